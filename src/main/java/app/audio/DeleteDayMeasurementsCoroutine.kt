@@ -1,0 +1,17 @@
+package app.audio
+
+import com.valrotro.app.data.RoomCoroutineHelper
+import app.data.access.DeleteCallable2
+
+class DeleteDayMeasurementsCoroutine(
+    private val appStores: AppStores,
+    private val epochDay: Long,
+) {
+    /**
+     * Same shape as the record delete, but on the measurement DAO and with 1 instead of 0.
+     */
+    suspend operator fun invoke() {
+        val dao = appStores.repository.measurementDao
+        RoomCoroutineHelper.execute(dao.database, DeleteCallable2(1, epochDay, dao))
+    }
+}

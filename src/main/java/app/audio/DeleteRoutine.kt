@@ -1,0 +1,17 @@
+package app.audio
+
+import app.data.access.DayUpdateCallable
+import db.DatabaseCalls
+
+class DeleteRoutine(
+    private val repository: AppStores,
+    private val timestamp: Long,
+) {
+    /**
+     * Uses the same callable as SyncStorageRoutine, with 0 and no audio deletion.
+     */
+    suspend operator fun invoke() {
+        val dao = repository.repository.promptDao
+        DatabaseCalls.execute(dao.db, DayUpdateCallable(dao, timestamp, 0))
+    }
+}

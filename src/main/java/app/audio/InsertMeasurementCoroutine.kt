@@ -1,0 +1,30 @@
+package app.audio
+
+import androidx.room.CoroutinesRoom
+import app.data.access.Answer
+import app.data.access.DaoCallable
+import java.time.LocalDate
+
+suspend fun JournalViewModel.addMeasurement(
+    day: LocalDate,
+    metricId: Long,
+    note: String,
+    severity: Int,
+    durationMinutes: Int,
+    moodTag: String?,
+) {
+    // Id 0, note trimmed, severity clamped to 0..10 so 15 is stored as 10, and the current time in
+    // epoch milliseconds.
+    val answer = Answer(
+        0L,
+        day.toEpochDay(),
+        metricId,
+        note.trim(),
+        severity.coerceIn(0, 10),
+        durationMinutes.coerceIn(0, 10),
+        moodTag,
+        System.currentTimeMillis(),
+    )
+    val answerDao = repository.answerDao
+    CoroutinesRoom.execute(answerDao.db, true, DaoCallable(answerDao, 1, answer))
+}

@@ -1,0 +1,15 @@
+package app.audio
+
+import app.data.access.ChildInsertCallable
+import app.data.access.DayAudio
+import app.database.DatabaseCalls
+
+internal suspend fun AppRepository.saveEntry(entry: DayAudio) {
+    // The caller's happenedAt is always overwritten with the current wall-clock time.
+    val now = System.currentTimeMillis()
+    val fixed = entry.copy(
+        happenedAt = now,
+    )
+    val dao = dayModuleDao
+    DatabaseCalls.execute(dao.db, ChildInsertCallable(dao, fixed, 1))
+}

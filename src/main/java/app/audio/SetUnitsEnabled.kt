@@ -1,0 +1,19 @@
+package app.audio
+
+import app.data.access.EmitAltFlagCoroutine
+import app.data.access.getDataStore2
+import c0.f_2
+
+/**
+ * Use case that saves the units flag to the settings data store.
+ */
+class SetUnitsEnabled(
+    private val repository: JournalViewModel,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        val settings = repository.settingsStore
+        // The store is resolved from the settings' own context each call.
+        f_2.l(getDataStore2(settings.context), EmitAltFlagCoroutine(settings, enabled, null))
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.access;
+
+/**
+ * Holds three ints. Field declaration order differs from constructor order.
+ */
+public final class IntTriple {
+
+    public final int third;
+
+    public final int first;
+
+    public final int second;
+
+    public IntTriple(int first, int second, int third) {
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+}

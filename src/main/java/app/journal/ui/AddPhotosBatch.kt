@@ -1,0 +1,32 @@
+package app.journal.ui
+
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import app.audio.JournalViewModel
+
+/**
+ * Gallery strip: attach a picked batch in order, then report one aggregated
+ * message for any photos that could not be added.
+ */
+private suspend fun addPhotosBatch(
+    uris: List<Uri>,
+    host: SnackbarHostState,
+    repository: JournalViewModel,
+    dayId: LongArray
+) {
+    var rejected = 0
+    for (uri in uris) {
+        // Every photo is tried, so one failure does not stop the batch.
+        if (repository.attachPhotoUri(dayId[0], uri).isFailure) rejected++
+    }
+    // An empty list or no failures shows nothing.
+    if (rejected > 0) {
+        // Only when every photo fails, e.g. 2 of 2, is the first text shown.
+        val message = if (rejected == uris.size) {
+            "Could not add that photo"
+        } else {
+            "Some photos could not be added"
+        }
+        host.showSnackbar(message)
+    }
+}

@@ -1,0 +1,56 @@
+package app.journal.ui;
+
+import app.data.access.DayAudio;
+
+public final class AudioItem implements KeyedItem {
+    public final DayAudio audio;
+    public final String key;
+    public final long stableId;
+
+    /**
+     * key comes from id, but getId returns createdAt. Two audios created at the same moment share
+     * an id while keeping distinct keys.
+     */
+    public AudioItem(DayAudio dayAudio) {
+        this.audio = dayAudio;
+        this.key = "audio-" + dayAudio.id;
+        this.stableId = dayAudio.createdAt;
+    }
+
+    @Override
+    public final long getId() {
+        return this.stableId;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    /**
+     * Equality and hashing use only audio, so they stay consistent with each other.
+     */
+    @Override
+    public final int hashCode() {
+        return this.audio.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AudioItem(audio=" + this.audio + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioItem)) {
+            return false;
+        }
+        if (!a2.i_2.a(this.audio, ((AudioItem) obj).audio)) {
+            return false;
+        }
+        return true;
+    }
+}

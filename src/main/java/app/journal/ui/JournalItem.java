@@ -1,0 +1,11 @@
+package app.journal.ui;
+
+/**
+ * Note, photo and question items prefix keys by kind, so equal numeric ids don't make keys clash.
+ */
+public interface JournalItem {
+
+    long getId();
+
+    String getKey();
+}

@@ -1,0 +1,8 @@
+package app.recording.ui
+
+private suspend fun (suspend (String) -> Unit).forwardStringTaskCoroutine(
+  value: String,
+) {
+  // Runs the receiver with the value and suspends until it finishes.
+  invoke(value)
+}

@@ -1,0 +1,29 @@
+package app.recording.ui
+
+import K.d0_2
+import android.content.Context
+import com.valrotro.app.voice.RecordingService
+import java.io.File
+import java.util.UUID
+
+private suspend fun startRecordingCoroutine(
+  recordingEntryId: d0_2<String?>,
+  isTranscribing: d0_2<Boolean>,
+  showMessage: (String) -> Unit,
+  context: Context,
+  startRecording: suspend () -> File,
+) {
+  isTranscribing.value = true
+  try {
+    val entryId = UUID.randomUUID().toString()
+    val pendingPath = startRecording()
+    // Set only after startRecording returns, so a failed start leaves no tracked entry.
+    recordingEntryId.value = entryId
+    RecordingService.start(context, entryId, pendingPath)
+  } catch (e: Exception) {
+    showMessage(e.message ?: "Couldn't start recording")
+  } finally {
+    // Cleared whether the start succeeded or threw.
+    isTranscribing.value = false
+  }
+}
