@@ -1,0 +1,176 @@
+package com.valrotro.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The app as the launcher runs it (not a test: surefire's name patterns skip it). Robolectric creates the
+ * Application from the manifest; the launcher activity is started through its controller; then each step
+ * is run and its result printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    final Application app = RuntimeEnvironment.getApplication();
+    final PrintStream out;
+    ActivityController<? extends Activity> controller;
+
+    public AppSession() {
+        this(System.out);
+    }
+
+    AppSession(PrintStream out) {
+        this.out = out;
+    }
+
+    @Test
+    public void session() throws IOException {
+        start(null);
+        String script = System.getProperty("app.script");
+        try (BufferedReader in = script != null
+                ? Files.newBufferedReader(Path.of(script))
+                : new BufferedReader(new InputStreamReader(System.in))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (script != null) out.println("> " + line);
+                if (!step(line)) break;
+            }
+        }
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    /** Starts the manifest's launcher activity, with the given intent's extras if any. */
+    void start(Intent extras) {
+        out.println("application " + app.getClass().getName() + " (" + app.getPackageName() + ") on SDK "
+                + Build.VERSION.SDK_INT);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        try {
+            Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+            if (extras != null) main.putExtras(extras);
+            controller = Robolectric.buildActivity(type, main).setup();
+            idle();
+            out.println("started " + type.getSimpleName());
+        } catch (ClassNotFoundException e) {
+            out.println("the launcher activity " + launcher.activityInfo.name + " is not in the build yet");
+        }
+    }
+
+    /** Runs one step; false ends the session. */
+    boolean step(String line) {
+        String[] w = line.split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "help":
+                out.println("steps: app | alarms | fire-alarm [N] | notifications | broadcast ACTION [key=value...] | wait [MS] | back | quit");
+                break;
+            case "app":
+                out.println(app.getClass().getName() + " (" + app.getPackageName() + ")");
+                break;
+            case "alarms":
+                alarms();
+                break;
+            case "fire-alarm":
+                fireAlarm(arg.isEmpty() ? 0 : Integer.parseInt(arg));
+                break;
+            case "notifications":
+                notifications();
+                break;
+            case "broadcast":
+                broadcast(arg);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)));
+                break;
+            case "back":
+                if (controller != null) controller.get().onBackPressed();
+                break;
+            case "quit":
+                return false;
+            default:
+                out.println("unknown step '" + w[0] + "'; type 'help'");
+        }
+        idle();
+        return true;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<ShadowAlarmManager.ScheduledAlarm> scheduledAlarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    void alarms() {
+        List<ShadowAlarmManager.ScheduledAlarm> all = scheduledAlarms();
+        out.println(all.size() + " alarm(s)");
+        for (int i = 0; i < all.size(); i++) {
+            ShadowAlarmManager.ScheduledAlarm a = all.get(i);
+            Intent intent = shadowOf(a.operation).getSavedIntent();
+            out.println(i + ": at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + " " + intent.getAction()
+                    + " " + (intent.getExtras() == null ? "" : intent.getExtras()));
+        }
+    }
+
+    void fireAlarm(int index) {
+        List<ShadowAlarmManager.ScheduledAlarm> all = scheduledAlarms();
+        if (index >= all.size()) {
+            out.println("no alarm " + index);
+            return;
+        }
+        PendingIntent operation = all.get(index).operation;
+        shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).fireAlarm(all.get(index));
+        idle();
+        out.println("fired " + shadowOf(operation).getSavedIntent().getAction());
+    }
+
+    void notifications() {
+        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        out.println(all.size() + " notification(s)");
+        for (Notification n : all) {
+            out.println("- " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    void broadcast(String arg) {
+        String[] w = arg.split("\\s+");
+        Intent intent = new Intent(w[0]).setPackage(app.getPackageName());
+        for (int i = 1; i < w.length; i++) {
+            String[] kv = w[i].split("=", 2);
+            if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+            else intent.putExtra(kv[0], kv[1]);
+        }
+        app.sendBroadcast(intent);
+        idle();
+        out.println("sent " + intent.getAction());
+    }
+}
