@@ -32,7 +32,7 @@ class ReminderActionHandler(
                 if (prefs.reminderEnabled) {
                     // A missing extra reads as 0 minutes.
                     val m = intent.getIntExtra("daily_minutes", 0)
-                    ReminderReceiver.showDailyReview(receiver, context, app, prefs.reminderTimes, m)
+                    receiver.showDailyReview(context, app, prefs.reminderTimes, m)
                 }
                 // This runs even when reminders are disabled, so rescheduling cancels any daily
                 // alarm still pending.
@@ -43,7 +43,7 @@ class ReminderActionHandler(
                 // A missing id reads as -1; only positive ids are looked up.
                 if (id > 0) {
                     app.diaryRepository().getDayReminder(id)?.let { reminder ->
-                        ReminderReceiver.showMarkedReview(receiver, context, app, reminder.epochDay)
+                        receiver.showMarkedReview(context, app, reminder.epochDay)
                         // Update the stored reminder through its DAO inside a Room transaction
                         val dao = app.diaryRepository().dayReminderDao
                         RoomCoroutineHelper.execute(dao.db, DayUpdateCallable(dao, reminder.id, 2))
@@ -58,7 +58,7 @@ class ReminderActionHandler(
                     val delay = if (intent.action == "com.valrotro.app.ACTION_SNOOZE_1H") 60L * 60_000 else 24L * 60 * 60_000
                     app.diaryRepository().addMindsetRecord(
                         epochDay = day,
-                        timestamp = System.currentTimeMillis() + delay,
+                        triggerAt = System.currentTimeMillis() + delay,
                         label = if (intent.action == "com.valrotro.app.ACTION_SNOOZE_1H") "Snoozed 1 hour" else "Snoozed until tomorrow"
                     )
                 }

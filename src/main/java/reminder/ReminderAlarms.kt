@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.CancellationSignal
 import coroutine.RoomCoroutineHelper
 import sql.RoomSqlStatement
-import storage.DayReminder
+import app.data.access.DayReminder
 import app.data.access.EntityQueryCallable
 import com.valrotro.app.ValroTroApp
 import com.valrotro.app.reminder.ReminderReceiver
@@ -94,7 +94,7 @@ object ReminderAlarms {
         val dao = app.diaryRepository().dayReminderDao
         // Reminders whose trigger time has already passed are not re-armed.
         val statement = RoomSqlStatement.acquire("SELECT * FROM day_reminders WHERE triggerAt > ? ORDER BY triggerAt ASC", 1)
-        statement.bindLong(System.currentTimeMillis(), 1)
+        statement.bindLong(1, System.currentTimeMillis())
         @Suppress("UNCHECKED_CAST")
         val pendingDayReminders = RoomCoroutineHelper.executeCancellable(
             dao.db,

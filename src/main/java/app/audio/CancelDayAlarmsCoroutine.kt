@@ -21,7 +21,7 @@ suspend fun JournalViewModel.cancelDayAlarms(day: LocalDate) {
     // Loaded before clearDay so each reminder's id and epochDay are still there to rebuild its
     // alarm intent.
     val reminders: List<DayReminder> =
-        CoroutinesRoom.execute(reminderDao.db, false, signal, EntityQueryCallable(reminderDao, query, 4))
+        CoroutinesRoom.execute(reminderDao.db, false, signal, EntityQueryCallable(reminderDao, query, 4)) as List<DayReminder>
     repository.clearDay(day)
     reminders.forEach { reminder ->
         val context = appContext()

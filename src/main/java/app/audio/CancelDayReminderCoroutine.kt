@@ -15,11 +15,11 @@ class CancelDayReminderCoroutine(
     suspend operator fun invoke() {
         val repository = appStores.repository
         // Loaded before the update runs, so the alarm below is rebuilt from the row as it was.
-        val reminder = repository.getDayReminderById(reminderId)
+        val reminder = repository.getDayReminder(reminderId)
         val reminderDao = repository.dayReminderDao
         RoomCoroutineHelper.execute(reminderDao.database, DayUpdateCallable(reminderDao, reminderId, 2))
         if (reminder != null) {
-            val alarmContext = appStores.context
+            val alarmContext = appStores.getContext()
             val alarmManager = alarmContext.getSystemService(AlarmManager::class.java)
             if (alarmManager != null) {
                 // Rebuild the same PendingIntent so the scheduled alarm can be cancelled.
@@ -41,6 +41,6 @@ class CancelDayReminderCoroutine(
             }
         }
         // Runs even when no reminder was found or no AlarmManager was available.
-        ReminderAlarms.rescheduleAll(appStores.context)
+        ReminderAlarms.rescheduleAll(appStores.getContext())
     }
 }

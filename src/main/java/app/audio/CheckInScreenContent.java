@@ -16,8 +16,9 @@ import app.journal.ui.FieldValueProvider;
 import app.journal.ui.GoalComposables;
 import app.journal.ui.LabelContent2;
 import app.journal.ui.ReminderKeys;
+import app.journal.ui.ReminderScreenKt;
 import app.journal.ui.SettingsScreensKt;
-import app.journal.ui.StatusEntry;
+import app.journal.ui.CalendarMode;
 import app.journal.ui.StepAdjuster;
 import app.journal.ui.ValueChangeCallback;
 import app.journal.ui.Weekdays;
@@ -100,7 +101,7 @@ import java.util.Locale;
 /**
  * A single composable function object that renders one of several pieces of the check-in screen,
  * chosen by kind. The meaning of state and argument depends on kind. 0: CounterState selected
- * index and List of Tab. 1: MutableState and StatusEntry. 2: Goal and Action. 3: Goal and
+ * index and List of Tab. 1: MutableState and CalendarMode. 2: Goal and Action. 3: Goal and
  * Snapshot. 4: CounterState and MutableState. 5: LocalDate and List of OutreachPerson. 6:
  * MutableState of Prefs and JournalViewModel. 7: Question and JournalViewModel. Any other kind:
  * Function1 and List of DayReminder. Passing objects of other types fails with ClassCastException
@@ -279,7 +280,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         // the selected-tab state or the index changes. Keying on the index keeps
                         // each tab's callback bound to its own position.
                         if (invalid || remembered == empty) {
-                            remembered = new StepAdjuster(index, selectedTab);
+                            remembered = new StepAdjuster(index, (K.h0_2) selectedTab);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -313,7 +314,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.end(false);
-                    CalendarScreens.StatusRow((StatusEntry) arg, onChange, composer, 0);
+                    CalendarScreens.StatusRow((CalendarMode) arg, (Z1.c_2) onChange, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -377,9 +378,9 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     composer.startReplaceGroup(707157213);
                     // A blank description emits nothing, but the replace group is still opened and
                     // closed, so the structure matches whichever way the check goes.
-                    if (!StringsUtil.isBlank(goal.description)) {
+                    if (!StringsUtil.isBlank(goal.why)) {
                         TextStyle2 bodySmall = ((ThemeTokens) composer.consume(ThemeTokensLocal.local)).bodySmall;
-                        TextKt.text(goal.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.text(goal.why, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
@@ -447,7 +448,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         ComposerKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerHelper.update(composer, setModifier, materialized2);
-                    Icon.render(VoiceUiHelpers.getFlagIcon(), null, null, ButtonKt.currentTypography(composer).primary,
+                    Icon.render(VoiceUiHelpers.flagIcon(), null, null, ButtonKt.currentTypography(composer).primary,
                             composer, 48, 4);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                     Modifier weighted = weightScope.fillWeight(modifierCompanion, true);
@@ -473,10 +474,10 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     TextKt.text(goal.title, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     composer.startReplaceGroup(1693413109);
-                    if (!StringsUtil.isBlank(goal.description)) {
+                    if (!StringsUtil.isBlank(goal.why)) {
                         TextStyle2 bodySmall = ButtonKt.currentThemeTokens(composer).bodySmall;
                         long secondary = ButtonKt.currentTypography(composer).secondaryText;
-                        TextKt.text(goal.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.text(goal.why, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -519,39 +520,39 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     }
                     ComposerHelper.update(composer, setModifier, materialized4);
                     TextStyle2 bodyMedium = ButtonKt.currentThemeTokens(composer).bodyMedium;
-                    TextKt.text(snapshot.summary, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(snapshot.progressLabel, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyMedium, composer, 196608, 0, 65502);
-                    // The order sets priority. Missing tracking config wins over checked-in,
+                    // The order sets priority. Missing progress type wins over checked-in,
                     // checked-in wins over due, and only otherwise is the weekday shown. Each
                     // branch has its own group key, so switching branch replaces the label rather
                     // than reusing it.
-                    if (goal.trackingConfig == null) {
+                    if (goal.progressType == null) {
                         composer.startReplaceGroup(1512178444);
-                        GoalComposables.LabelText(6, ButtonKt.currentTypography(composer).attention, composer,
+                        GoalComposables.labelText(6, ButtonKt.currentTypography(composer).attention, composer,
                                 "Set up tracking");
                         composer.end(false);
-                    } else if (snapshot.checkedIn) {
+                    } else if (snapshot.checkedInThisWeek) {
                         composer.startReplaceGroup(1512182057);
-                        GoalComposables.LabelText(6, ButtonKt.currentTypography(composer).primary, composer, "Checked in");
+                        GoalComposables.labelText(6, ButtonKt.currentTypography(composer).primary, composer, "Checked in");
                         composer.end(false);
                     } else if (snapshot.checkInDue) {
                         composer.startReplaceGroup(1512185355);
-                        GoalComposables.LabelText(6, ButtonKt.currentTypography(composer).primary, composer,
+                        GoalComposables.labelText(6, ButtonKt.currentTypography(composer).primary, composer,
                                 "Check-in due");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1512188403);
-                        // checkInDay must be 1 to 7, Monday being 1. Any other value makes
+                        // checkInDayOfWeek must be 1 to 7, Monday being 1. Any other value makes
                         // DayOfWeek.of throw DateTimeException. Example: 3 gives "Check-in Wed" in
                         // an English locale.
                         String label = "Check-in "
-                                + DayOfWeek.of(goal.checkInDay).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                        GoalComposables.LabelText(0, ButtonKt.currentTypography(composer).secondaryText, composer, label);
+                                + DayOfWeek.of(goal.checkInDayOfWeek).getDisplayName(TextStyle.SHORT, Locale.getDefault());
+                        GoalComposables.labelText(0, ButtonKt.currentTypography(composer).secondaryText, composer, label);
                         composer.end(false);
                     }
                     composer.end(true);
                     composer.startReplaceGroup(-254789357);
-                    String note = snapshot.note;
+                    String note = snapshot.latestAccomplishment;
                     // A blank note adds no line, and the group stays balanced either way.
                     if (!StringsUtil.isBlank(note)) {
                         TextStyle2 bodySmall = ButtonKt.currentThemeTokens(composer).bodySmall;
@@ -563,7 +564,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     LocalDate targetDate = snapshot.targetDate;
                     // With no target date the line is left out.
                     if (targetDate != null) {
-                        String text = "Target: " + targetDate.format(GoalComposables.dateFormatter);
+                        String text = "Target: " + targetDate.format(GoalComposables.DATE_FORMATTER);
                         TextStyle2 labelSmall = ButtonKt.currentThemeTokens(composer).labelSmall;
                         TextKt.text(text, null, ButtonKt.currentTypography(composer).secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
@@ -582,8 +583,8 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The menu lists days in the order of Weekdays.all, one item per day.
-                    for (DayOfWeek day : (Iterable<DayOfWeek>) Weekdays.all) {
+                    // The menu lists days in the order of Weekdays.days, one item per day.
+                    for (DayOfWeek day : (Iterable<DayOfWeek>) Weekdays.days) {
                         ComposableLambda label = LambdaFactory.composableLambda(430923011, new LabelContent2(2, day),
                                 composer);
                         composer.startReplaceGroup(2098051919);
@@ -593,7 +594,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         boolean invalid = composer.changed(selectedDay) | composer.changed(day);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new DateSelectionAction(day, selectedDay, (MutableState) arg, 1);
+                            remembered = new DateSelectionAction(day, selectedDay, (K.d0_2) arg, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -752,7 +753,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     composer.end(false);
                     // The label promises severity 6 and up, but that threshold is applied
                     // elsewhere, not here.
-                    SettingsScreensKt.labeledSwitch("Harder questions (severity 6+)", harderQuestions, onHarderChange,
+                    SettingsScreensKt.switchRow("Harder questions (severity 6+)", harderQuestions, (Z1.c_2) onHarderChange,
                             composer, 6);
                     composer.end(true);
                     return unit;
@@ -864,8 +865,8 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                                     false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
                             // The trigger instant is shown in the device's current zone, so the
                             // same reminder shows a different clock time after a zone change.
-                            String timeText = Instant.ofEpochMilli(reminder.triggerAtMillis)
-                                    .atZone(ZoneId.systemDefault()).format(SettingsScreensKt.timeFormatter);
+                            String timeText = Instant.ofEpochMilli(reminder.triggerAt)
+                                    .atZone(ZoneId.systemDefault()).format(ReminderScreenKt.timeFormatter);
                             Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                             TextStyle2 bodySmall = ((ThemeTokens) composer.consume(rowThemeLocal)).bodySmall;
                             TextKt.text(timeText, null, ((Typography) composer.consume(LocalTypography.local)).secondaryText,

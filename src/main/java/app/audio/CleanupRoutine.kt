@@ -1,13 +1,16 @@
 package app.audio
 
+import kotlin.coroutines.Continuation
+
 class CleanupRoutine(
     private val repository: AppStores,
     private val timestamp: Long,
-) {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
     /**
      * Passes the timestamp unchanged to deleteGoal.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         repository.repository.deleteGoal(timestamp)
     }
 }

@@ -3,6 +3,7 @@ package app.audio
 import app.data.access.RepeatCountCoroutine
 import app.data.access.getDataStore2
 import c0.f_2
+import kotlin.coroutines.Continuation
 
 /**
  * Use case that sends a day number to the settings data store.
@@ -10,8 +11,9 @@ import c0.f_2
 class ClearPagesOfDay(
     private val repository: JournalViewModel,
     private val day: Int,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val settings = repository.settingsStore
         // The store comes from the settings' own context.
         f_2.l(getDataStore2(settings.context), RepeatCountCoroutine(settings, day, null))

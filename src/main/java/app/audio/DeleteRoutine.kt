@@ -11,7 +11,7 @@ class DeleteRoutine(
      * Uses the same callable as SyncStorageRoutine, with 0 and no audio deletion.
      */
     suspend operator fun invoke() {
-        val dao = repository.repository.promptDao
+        val dao = repository.repository.dayModuleDao
         DatabaseCalls.execute(dao.db, DayUpdateCallable(dao, timestamp, 0))
     }
 }

@@ -5,14 +5,16 @@ import app.data.access.OutreachPerson
 import com.valrotro.app.data.ValroTroDatabase_Impl
 import db.DatabaseCalls
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 class InsertDailyRecordRoutine(
     private val repository: AppStores,
     private val title: String,
     private val body: String,
     private val date: LocalDate,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         // Stored as an epoch day, e.g. 1970-01-02 becomes 1.
         val epochDay = date.toEpochDay()
         val store = repository.repository

@@ -3,6 +3,7 @@ package app.audio
 import app.data.access.DayQuestion
 import app.data.access.EntityInsertCallable
 import db.DatabaseCalls
+import kotlin.coroutines.Continuation
 
 class InsertEntryRoutine(
     private val repository: AppStores,
@@ -11,8 +12,9 @@ class InsertEntryRoutine(
     private val note: String,
     private val first: Int,
     private val second: Int,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val store = repository.repository
         val now = System.currentTimeMillis()
         // Both scores are clamped to 0..10, e.g. 12 becomes 10 and -3 becomes 0. The two
@@ -29,7 +31,7 @@ class InsertEntryRoutine(
             now,
             0,
         )
-        val dao = store.promptDao
+        val dao = store.dayModuleDao
         DatabaseCalls.execute(dao.db, EntityInsertCallable(dao, question, 0))
     }
 }

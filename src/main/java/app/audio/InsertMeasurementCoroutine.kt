@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom
 import app.data.access.Answer
 import app.data.access.DaoCallable
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 suspend fun JournalViewModel.addMeasurement(
     day: LocalDate,
@@ -27,4 +28,18 @@ suspend fun JournalViewModel.addMeasurement(
     )
     val answerDao = repository.answerDao
     CoroutinesRoom.execute(answerDao.db, true, DaoCallable(answerDao, 1, answer))
+}
+
+/** Runs addMeasurement as a use case that Java launches. */
+class InsertMeasurementCoroutine(
+    private val viewModel: JournalViewModel,
+    private val day: LocalDate,
+    private val metricId: Long,
+    private val note: String,
+    private val severity: Int,
+    private val durationMinutes: Int,
+    private val moodTag: String?,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = viewModel.addMeasurement(day, metricId, note, severity, durationMinutes, moodTag)
 }

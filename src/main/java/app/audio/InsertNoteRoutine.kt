@@ -3,12 +3,14 @@ package app.audio
 import app.data.access.JournalNote
 import app.data.access.PromptWriteCallable
 import db.DatabaseCalls
+import kotlin.coroutines.Continuation
 
 class InsertNoteRoutine(
     private val repository: AppStores,
     private val timestamp: Long,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val store = repository.repository
         val now = System.currentTimeMillis()
         // Both text fields start empty, and the two timestamps come from one clock read, so they

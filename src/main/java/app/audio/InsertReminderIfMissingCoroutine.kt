@@ -2,16 +2,18 @@ package app.audio
 
 import com.valrotro.app.data.RoomCoroutineHelper
 import app.data.access.EntityWriteTask
-import com.valrotro.app.data.access.Question
+import app.data.access.Question
+import kotlin.coroutines.Continuation
 
 class InsertReminderIfMissingCoroutine(
     private val appStores: AppStores,
     private val reminder: Question,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val repository = appStores.repository
-        // Nothing to write when the entry is already stored.
-        if (!reminder.isStored) {
+        // Built-in questions are never deleted.
+        if (!reminder.isBuiltIn) {
             val dao = repository.questionDao
             // The write task runs on the question DAO's own database, and only for an entry not
             // yet stored.

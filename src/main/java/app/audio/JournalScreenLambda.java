@@ -18,11 +18,9 @@ import app.journal.ui.DateSelectionAction;
 import app.journal.ui.GoalComposables;
 import app.journal.ui.JournalEntryScreensKt;
 import app.journal.ui.MonthShiftAction;
-import app.journal.ui.PreferenceToggle;
 import app.journal.ui.ReminderComposables;
 import app.journal.ui.ReminderScreenKt;
 import app.journal.ui.SettingsScreensKt;
-import app.journal.ui.TextStateSetter;
 import app.journal.ui.ValueChangeCallback;
 
 import K.W0_2;
@@ -160,7 +158,7 @@ public final class JournalScreenLambda implements Z1.f_2 {
                                         boolean changed = composer.f(goalState);
                                         Object nextSlot = composer.K();
                                         // The setter is rebuilt only when goalState changes or the
-                                        // slot is empty. Otherwise GoalList gets the same instance
+                                        // slot is empty. Otherwise goalsScreen gets the same instance
                                         // back on each recomposition.
                                         if (changed || nextSlot == empty) {
                                             nextSlot = new StringStateSetter(goalState, 0);
@@ -168,7 +166,7 @@ public final class JournalScreenLambda implements Z1.f_2 {
                                         }
                                         Z1.c_2 function1 = (Z1.c_2) nextSlot;
                                         composer.p(false);
-                                        GoalComposables.GoalList(viewModel, null, function1, composer, 0);
+                                        GoalComposables.goalsScreen(viewModel, null, function1, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
@@ -432,7 +430,7 @@ public final class JournalScreenLambda implements Z1.f_2 {
                         // Created once per slot with no change key. A different apiKeyState passed
                         // on a later recomposition keeps the setter built for the first one.
                         if (nextSlot6 == empty) {
-                            nextSlot6 = new TextStateSetter(apiKeyState, 2);
+                            nextSlot6 = new StringStateSetter(apiKeyState, 2);
                             composer5.f0(nextSlot6);
                         }
                         Z1.c_2 onValueChange = (Z1.c_2) nextSlot6;
@@ -493,12 +491,12 @@ public final class JournalScreenLambda implements Z1.f_2 {
                         boolean changed9 = composer5.h(journalViewModel);
                         Object nextSlot9 = composer5.K();
                         if (changed9 || nextSlot9 == empty) {
-                            nextSlot9 = new PreferenceToggle(journalViewModel, 6);
+                            nextSlot9 = new ValueChangeCallback(journalViewModel, 6);
                             composer5.f0(nextSlot9);
                         }
                         Z1.c_2 onCheckedChange = (Z1.c_2) nextSlot9;
                         composer5.p(false);
-                        SettingsScreensKt.labeledSwitch("Offline fallback (on-device)", offlineFallback, onCheckedChange, composer5, 6);
+                        SettingsScreensKt.switchRow("Offline fallback (on-device)", offlineFallback, onCheckedChange, composer5, 6);
                         composer5.p(true);
                     }
                     return unit;

@@ -21,6 +21,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.valrotro.app.ValroTroApp
+import com.valrotro.app.questionSetupUseCase
+import android.content.Context
+import app.data.access.PreferencesStore
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -33,11 +36,13 @@ import kotlinx.coroutines.withContext
 
 class JournalViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val repository = (app as ValroTroApp).diaryRepository
+    val repository = (app as ValroTroApp).repository
+    val journalRepository get() = repository
+    val settingsStore: PreferencesStore get() = (getApplication<Application>() as ValroTroApp).prefsStore
     /**
      * The state is read once, at construction. Only its prefs flow is observed after that.
      */
-    private val appState = (app as ValroTroApp).appState.value
+    private val appState = (app as ValroTroApp).prefsStore
 
     /**
      * Each list flow re-runs its query when Room reports a change to the named table. stateIn
@@ -45,7 +50,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
      * such as rotation reuse it. Until the first result arrives, collectors see emptyList(), the
      * same as for an empty table.
      */
-    val questions = CoroutinesRoom.createFlow(
+    @JvmField val questions = CoroutinesRoom.createFlow(
         repository.questionDao.database, false, arrayOf("questions"),
         QuestionQueryCallable(
             repository.questionDao,
@@ -53,14 +58,14 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             1
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val answers = CoroutinesRoom.createFlow(
+    @JvmField val answers = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("answers"),
-        EntityQueryCallable(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM answers", 0), 0)
+        EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM answers", 0), 0)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * These defaults are shown only until the first prefs value arrives.
      */
-    val settings = appState.prefs.stateIn(
+    @JvmField val settings = appState.preferences.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         Prefs("", 3, false, true, true, 1200, listOf(1200), true, emptySet(), false)
@@ -72,17 +77,17 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     val selectedDate = MutableStateFlow(LocalDate.now())
     val selectedDateState = selectedDate.asStateFlow()
 
-    val dayEntries = CoroutinesRoom.createFlow(
+    @JvmField val dayEntries = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("day_entries"),
-        EntityQueryCallable(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_entries", 0), 1)
+        EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_entries", 0), 1)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val dayJournals = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("day_journals"),
-        EntityQueryCallable(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_journals", 0), 2)
+        EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_journals", 0), 2)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val journalNotes = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("journal_notes"),
-        EntityQueryCallable(
+        EntityQueryTask(
             repository.journalDao,
             RoomSQLiteQuery.acquire("SELECT * FROM journal_notes ORDER BY createdAt ASC, sortOrder ASC, id ASC", 0),
             4
@@ -90,7 +95,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val journalPhotos = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("journal_photos"),
-        EntityQueryCallable(
+        EntityQueryTask(
             repository.journalDao,
             RoomSQLiteQuery.acquire("SELECT * FROM journal_photos ORDER BY createdAt ASC, id ASC", 0),
             5
@@ -98,11 +103,11 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val dayHighlights = CoroutinesRoom.createFlow(
         repository.journalDao.database, false, arrayOf("day_highlights"),
-        EntityQueryCallable(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_highlights", 0), 6)
+        EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_highlights", 0), 6)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val dayQuestions = CoroutinesRoom.createFlow(
         repository.dayDao.database, false, arrayOf("day_questions"),
-        EntityQueryTask(
+        EntityQueryCallable(
             repository.dayDao,
             RoomSQLiteQuery.acquire("SELECT * FROM day_questions ORDER BY createdAt ASC, id ASC", 0),
             0
@@ -110,7 +115,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val dayAudio = CoroutinesRoom.createFlow(
         repository.dayDao.database, false, arrayOf("day_audio"),
-        EntityQueryTask(
+        EntityQueryCallable(
             repository.dayDao,
             RoomSQLiteQuery.acquire("SELECT * FROM day_audio ORDER BY createdAt ASC, id ASC", 0),
             1
@@ -118,7 +123,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val dayReminders = CoroutinesRoom.createFlow(
         repository.dayDao.database, false, arrayOf("day_reminders"),
-        EntityQueryTask(
+        EntityQueryCallable(
             repository.dayDao,
             RoomSQLiteQuery.acquire("SELECT * FROM day_reminders ORDER BY triggerAt ASC, id ASC", 0),
             2
@@ -132,7 +137,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             0
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val outreachPeople = CoroutinesRoom.createFlow(
+    @JvmField val outreachPeople = CoroutinesRoom.createFlow(
         repository.outreachDao.database, false, arrayOf("outreach_people"),
         DaoCallable(
             repository.outreachDao,
@@ -140,7 +145,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             RoomSQLiteQuery.acquire("SELECT * FROM outreach_people ORDER BY epochDay ASC, createdAt ASC, id ASC", 0)
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val mindsetDays = CoroutinesRoom.createFlow(
+    @JvmField val mindsetDays = CoroutinesRoom.createFlow(
         repository.goalDao.database, false, arrayOf("mindset_days"),
         CursorQuery(repository.goalDao, RoomSQLiteQuery.acquire("SELECT * FROM mindset_days", 0), 0)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -148,7 +153,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
         repository.goalDao.database, false, arrayOf("month_reviews"),
         CursorQuery(repository.goalDao, RoomSQLiteQuery.acquire("SELECT * FROM month_reviews", 0), 2)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val goals = CoroutinesRoom.createFlow(
+    @JvmField val goals = CoroutinesRoom.createFlow(
         repository.goalDao.database, false, arrayOf("goals"),
         CursorQuery(
             repository.goalDao,
@@ -176,6 +181,45 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             11
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // Other names the screens use for the flows above.
+    @JvmField val reminders = dayReminders
+    @JvmField val journals = dayJournals
+    @JvmField val notes = journalNotes
+    @JvmField val photos = journalPhotos
+    @JvmField val highlights = dayHighlights
+    @JvmField val focusDate = selectedDateState
+    @JvmField val trackers = goals
+    @JvmField val steps = goalMilestones
+    @JvmField val logs = goalCheckins
+    @JvmField val checkIns = goalWeeklyCheckins
+    @JvmField val goalHistory = goalWeeklyCheckins
+    @JvmField val goalProgress = goalCheckins
+
+    fun getQuestions() = questions
+    fun getAnswers() = answers
+    fun getPrefs() = settings
+    fun getNotes() = journalNotes
+    fun getNoteImages() = journalPhotos
+    fun getHighlights() = dayHighlights
+    fun getDayReviews() = dayJournals
+    fun getDayScores() = mindsetDays
+    fun getCustomQuestions() = dayQuestions
+    fun getRecords() = dayAudio
+    fun getDayItems() = dayReminders
+    fun getHints() = promptHints
+
+    fun getContext(): Context = getApplication<Application>()
+
+    fun appContext(): Context = getApplication<Application>()
+
+    fun selectDay(date: LocalDate) = setSelectedDate(date)
+
+    fun journalPhotoFile(photo: JournalPhoto): File = getPhotoFile(photo)
+
+    fun setReminderTimes(times: List<Int>) {
+        viewModelScope.launch { ScheduleReminderTimes(this@JournalViewModel, ArrayList(times))() }
+    }
 
     fun setSelectedDate(date: LocalDate) {
         selectedDate.value = date
@@ -232,7 +276,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
         val now = System.currentTimeMillis()
         val audio = DayAudio(0L, epochDay, fileName, durationMs, "", now, now, 0)
         val dayDao = repository.dayDao
-        CoroutinesRoom.execute(dayDao.database, true, ChildInsertCallable(dayDao, audio, 0))
+        CoroutinesRoom.execute(dayDao.database, true, ChildInsertCallable(dayDao, audio, 0)) as Long
     }
 
     fun deleteEntry(itemId: Long) {

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.data.access.PreferencesStore
 import app.data.access.dataStore
 import com.valrotro.app.ValroTroApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import reminder.ReminderAlarms
 
@@ -13,16 +14,16 @@ class LaunchRoutine(private val app: ValroTroApp) {
     suspend operator fun invoke() {
         // Wrapped separately so a failure in question seeding does not stop the hint seeding and
         // alarm rescheduling below.
-        runCatching { app.repository().seedQuestionsIfEmpty() }
+        runCatching { app.repository.seedQuestionsIfEmpty() }
 
         runCatching {
-            val prefs: PreferencesStore = app.prefsStore.value
+            val prefs: PreferencesStore = app.prefsStore
             val settings = prefs.preferences.first()
             // The flag is written only after hint seeding returns, so a throw there leaves it
             // false and seeding retries next launch.
             if (!settings.promptHintsSeeded) {
-                app.repository().seedPromptHintsIfEmpty()
-                val value: PreferencesStore = app.prefsStore.value
+                app.repository.seedPromptHintsIfEmpty()
+                val value: PreferencesStore = app.prefsStore
                 value.context.dataStore.edit { mutablePreferences ->
                     mutablePreferences[booleanPreferencesKey("prompt_hints_seeded")] = true
                 }
@@ -31,5 +32,11 @@ class LaunchRoutine(private val app: ValroTroApp) {
             // rescheduling.
             ReminderAlarms.rescheduleAll(app)
         }
+    }
+
+    companion object {
+        /** The routine as the block that ValroTroApp.onCreate launches on the app scope. */
+        @JvmStatic
+        fun block(app: ValroTroApp): suspend CoroutineScope.() -> Unit = { LaunchRoutine(app)() }
     }
 }

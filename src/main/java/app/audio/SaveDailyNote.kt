@@ -14,6 +14,6 @@ class SaveDailyNote(
 ) {
     suspend operator fun invoke() {
         // The date becomes days since 1970-01-01, so 1970-01-02 is stored as 1.
-        repository.journalRepository.upsertDayJournal(date.toEpochDay(), noteTitle, noteBody, noteTag)
+        repository.journalRepository.saveDayJournal(date.toEpochDay(), noteTitle, noteBody, noteTag)
     }
 }

@@ -5,11 +5,9 @@ import app.data.access.DayAudio
 import app.database.DatabaseCalls
 
 internal suspend fun AppRepository.saveEntry(entry: DayAudio) {
-    // The caller's happenedAt is always overwritten with the current wall-clock time.
+    // The caller's updatedAt is always overwritten with the current wall-clock time.
     val now = System.currentTimeMillis()
-    val fixed = entry.copy(
-        happenedAt = now,
-    )
+    val fixed = DayAudio.copy(entry, entry.transcript, now, 0)
     val dao = dayModuleDao
     DatabaseCalls.execute(dao.db, ChildInsertCallable(dao, fixed, 1))
 }

@@ -6,6 +6,7 @@ import c0.h_2
 import c1.f_2
 import i2.g_2
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Use case that stores one measurement row for a given day.
@@ -19,9 +20,10 @@ class SaveMeasurement(
     private val height: Int?,
     private val weight: Int?,
     private val comment: String,
+    continuation: Continuation<*>? = null,
 
-    ) {
-    suspend operator fun invoke() {
+    ) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         // Ratings are clamped to 0..10, text fields are trimmed
         val entry = MindsetDay(
             date.toEpochDay(),
@@ -33,8 +35,8 @@ class SaveMeasurement(
             System.currentTimeMillis(),
             weight?.let { h_2.n(it, 0, 10) },
         )
-        val dao = repository.journalRepository.journalDao
-        // The write goes through the journal DAO's own database.
+        val dao = repository.journalRepository.goalDao
+        // The write goes through the mindset DAO's own database.
         f_2.k(dao.db, DaoCallable(dao, 5, entry))
     }
 }

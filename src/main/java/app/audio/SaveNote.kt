@@ -4,6 +4,7 @@ import app.data.access.DaoCallable
 import app.data.access.MonthReview
 import c1.f_2
 import i2.g_2
+import kotlin.coroutines.Continuation
 
 /**
  * Use case that stores a review entry, with no date attached.
@@ -15,8 +16,9 @@ class SaveNote(
     private val tag: String,
     private val note: String,
     private val extra: String,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val review = MonthReview(
             title,
             g_2.a0(category).toString(),
@@ -25,8 +27,8 @@ class SaveNote(
             g_2.a0(extra).toString(),
             System.currentTimeMillis(),
         )
-        val dao = repository.journalRepository.journalDao
-        // The write uses the journal DAO's database with code 6.
+        val dao = repository.journalRepository.goalDao
+        // The write uses the mindset DAO's database with code 6.
         f_2.k(dao.db, DaoCallable(dao, 6, review))
     }
 }

@@ -4,6 +4,7 @@ import app.data.access.SetReminderEnabledCoroutine
 import app.data.access.getDataStore2
 import c0.f_2
 import reminder.ReminderAlarms
+import kotlin.coroutines.Continuation
 
 /**
  * Use case that saves the reminder flag and then reschedules alarms.
@@ -11,8 +12,9 @@ import reminder.ReminderAlarms
 class ScheduleReminders(
     private val repository: JournalViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend operator fun invoke() {
         val settings = repository.settingsStore
         f_2.l(getDataStore2(settings.context), SetReminderEnabledCoroutine(settings, enabled, null))
         // Alarms are rescheduled only after the new flag has been passed to the store.

@@ -31,7 +31,7 @@ public final class ServiceFactory implements Action {
         switch (this.kind) {
             case 0:
                 Context context = this.app;
-                int i = ValroTroApp.marker;
+                int i = ValroTroApp.STABLE;
                 DatabaseLock lock = ValroTroDatabase.LOCK;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Lazily builds the single database instance.
@@ -59,12 +59,12 @@ public final class ServiceFactory implements Action {
                 }
                 return database;
             case 1:
-                int i2 = ValroTroApp.marker;
+                int i2 = ValroTroApp.STABLE;
                 ValroTroApp application = this.app;
-                // Every call builds a new repository over the container's six DAOs.
-                return new DiaryRepository(application.getContainer().getQuestionDao(), application.getContainer().getDiaryDao(), application.getContainer().getMindsetDao(), application.getContainer().getDayModuleDao(), application.getContainer().getPromptDao(), application.getContainer().getOutreachDao());
+                // Every call builds a new repository over the database's six DAOs.
+                return new DiaryRepository(application.getDatabase().questionDao(), application.getDatabase().daoHolder(), application.getDatabase().appDatabaseAccess(), application.getDatabase().queryHolder(), application.getDatabase().promptHintDao(), application.getDatabase().outreachDao());
             default:
-                int i3 = ValroTroApp.marker;
+                int i3 = ValroTroApp.STABLE;
                 ValroTroApp valroTroApp2 = this.app;
                 return new PreferencesStore(valroTroApp2);
         }

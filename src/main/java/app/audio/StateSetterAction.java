@@ -6,7 +6,7 @@ import app.journal.ui.GoalComposables;
 import app.journal.ui.ReminderScreenKt;
 import functions.Action;
 import lang.Unit;
-import runtime.MutableState;
+import K.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
@@ -76,31 +76,31 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(false);
                 return unit;
             case 13:
-                DateTimeFormatter dateTimeFormatter4 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(true);
                 return unit;
             case 14:
-                DateTimeFormatter dateTimeFormatter5 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter5 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(true);
                 return unit;
             case 15:
-                DateTimeFormatter dateTimeFormatter6 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter6 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(false);
                 return unit;
             case 16:
-                DateTimeFormatter dateTimeFormatter7 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter7 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                DateTimeFormatter dateTimeFormatter8 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter8 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(false);
                 return unit;
             case 18:
-                DateTimeFormatter dateTimeFormatter9 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter9 = GoalComposables.DATE_FORMATTER;
                 mutableState.setValue(true);
                 return unit;
             case 19:
-                DateTimeFormatter dateTimeFormatter10 = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter10 = GoalComposables.DATE_FORMATTER;
                 // The same toggle rule as case 10 applies: the state must hold a non-null Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;

@@ -6,7 +6,7 @@ import a2.Intrinsics;
 import app.journal.ui.CalendarComposables;
 import app.journal.ui.CalendarScreens;
 import app.journal.ui.DayDetailComposables;
-import app.journal.ui.DayOption;
+import app.journal.ui.CalendarMode;
 import app.journal.ui.GoalComposables;
 import app.journal.ui.JournalEntryScreensKt;
 import app.journal.ui.ReminderScreenKt;
@@ -60,9 +60,9 @@ public final class StringStateSetter implements Function1 {
                 return u;
             }
             case 3: {
-                DayOption it = (DayOption)t;
+                CalendarMode it = (CalendarMode)t;
                 Intrinsics.e(it, "it");
-                // The enum constant's name is stored, not a display label, so renaming a DayOption
+                // The enum constant's name is stored, not a display label, so renaming a CalendarMode
                 // constant changes the stored value.
                 String day = it.name();
                 List DAY_NAMES = CalendarScreens.DAY_NAMES;
@@ -111,14 +111,14 @@ public final class StringStateSetter implements Function1 {
             case 7: {
                 String it = (String)t;
                 Intrinsics.e(it, "it");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(it);
                 return u;
             }
             case 8: {
                 String it = (String)t;
                 Intrinsics.e(it, "it");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(it);
                 return u;
             }
@@ -140,14 +140,14 @@ public final class StringStateSetter implements Function1 {
                 StringBuilder filtered = stringBuilder;
                 String value = filtered.toString();
                 Intrinsics.d(value, "toString(...)");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(value);
                 return u;
             }
             case 10: {
                 String it = (String)t;
                 Intrinsics.e(it, "it");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(it);
                 return u;
             }
@@ -169,14 +169,14 @@ public final class StringStateSetter implements Function1 {
                 StringBuilder filtered = stringBuilder;
                 String value = filtered.toString();
                 Intrinsics.d(value, "toString(...)");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(value);
                 return u;
             }
             case 12: {
                 String it = (String)t;
                 Intrinsics.e(it, "it");
-                DateTimeFormatter dateFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateFormatter = GoalComposables.DATE_FORMATTER;
                 state.setValue(it);
                 return u;
             }

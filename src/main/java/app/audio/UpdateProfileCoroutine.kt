@@ -6,10 +6,9 @@ import app.database.DatabaseCalls
 import com.valrotro.app.data.ValroTroDatabase_Impl
 
 internal suspend fun AppRepository.updateProfile(profile: OutreachPerson) {
-    // Name and phone are stored trimmed; updatedAt becomes now.
+    // The name is stored trimmed; updatedAt becomes now.
     val fixed = profile.copy(
         name = profile.name.trim(),
-        phone = profile.phone.trim(),
         updatedAt = System.currentTimeMillis(),
     )
     val dao = outreachDao

@@ -1,3 +1,5 @@
+@file:JvmName("NoteComposeUtilsKt")
+
 package app.notes
 
 import android.content.Context

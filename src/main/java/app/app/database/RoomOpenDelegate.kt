@@ -73,7 +73,7 @@ public class RoomOpenDelegate : IndexLookup {
      */
     public constructor(range: IndexRange, provider: IntervalProvider) : super() {
         this.kind = 4
-        val intervals = provider.intervals()
+        val intervals = provider.intervals() as RoomOpenDelegate
         val first = range.first
         // A negative start is rejected here. Only the upper end is clamped to the list size.
         if (first < 0) {
@@ -213,10 +213,10 @@ public class RoomOpenDelegate : IndexLookup {
             if (cursor.moveToFirst() && cursor.getInt(0) == 0) 1 else 0
         }
         val vh = cache as VariantHolder
-        VariantHolder.createAllTables(connection)
+        VariantHolder.createTables(connection)
 
         if (isNewDatabase == 0) {
-            val requirement = VariantHolder.validateMigration(connection)
+            val requirement = VariantHolder.validateSchema(connection)
             if (!requirement.success){
                 val db = requirement.expectedFoundMsg
                 throw IllegalStateException("Pre-packaged database has an invalid schema: $db")
@@ -227,7 +227,7 @@ public class RoomOpenDelegate : IndexLookup {
         // later open.
         connection.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b7d028d626cf21d7197243df0d03f91e')")
-        val dbAbs = vh.db as ValroTroDatabase_Impl
+        val dbAbs = vh.value as ValroTroDatabase_Impl
         if (dbAbs.callbacks != null) {
             val callbackIterator = dbAbs.callbacks!!.iterator()
             if (callbackIterator.hasNext()) {
@@ -263,7 +263,7 @@ public class RoomOpenDelegate : IndexLookup {
             }
 
         } else {
-            val requirement = VariantHolder.validateMigration(connection)
+            val requirement = VariantHolder.validateSchema(connection)
             if (!requirement.success){
                 val db = requirement.expectedFoundMsg
                 throw IllegalStateException("Pre-packaged database has an invalid schema: $db")
@@ -273,10 +273,10 @@ public class RoomOpenDelegate : IndexLookup {
         }
 
         val e = cache as VariantHolder
-        val db2 = (e.db as ValroTroDatabase_Impl)
+        val db2 = (e.value as ValroTroDatabase_Impl)
         // The live connection is handed to the database object before the invalidation tracker is
         // set up on it.
-        db2.sqliteDatabase = connection
+        db2.database = connection
         val database: ValroTroDatabase = db2
         val tracker = database.invalidationTracker
         // The tracker is set up once under its lock. A second open only logs, so the temp table is
@@ -294,7 +294,7 @@ public class RoomOpenDelegate : IndexLookup {
             }
         }
 
-        val dbAbs = (e.db as ValroTroDatabase_Impl)
+        val dbAbs = (e.value as ValroTroDatabase_Impl)
         if (dbAbs.callbacks != null) {
             val callbackIterator = dbAbs.callbacks!!.iterator()
             if (callbackIterator.hasNext()) {
@@ -435,7 +435,7 @@ public class RoomOpenDelegate : IndexLookup {
                 // Validation runs after every step has been applied. A failure aborts before the
                 // new hash is written, so the file never carries the new hash with an unmatched
                 // schema.
-                val required = VariantHolder.validateMigration(connection)
+                val required = VariantHolder.validateSchema(connection)
                 if (!required.success){
                     val db = required.expectedFoundMsg
                     throw IllegalStateException("Migration didn't properly handle: $db")
@@ -478,7 +478,7 @@ public class RoomOpenDelegate : IndexLookup {
                 connection.execSql("DROP TABLE IF EXISTS `day_reminders`")
                 connection.execSql("DROP TABLE IF EXISTS `prompt_hints`")
                 connection.execSql("DROP TABLE IF EXISTS `outreach_people`")
-                val dbAbs = holder.db as ValroTroDatabase_Impl
+                val dbAbs = holder.value as ValroTroDatabase_Impl
                 if (dbAbs.callbacks != null) {
                     val callbackIterator = dbAbs.callbacks!!.iterator()
                     if (callbackIterator.hasNext()) {
@@ -487,7 +487,7 @@ public class RoomOpenDelegate : IndexLookup {
                         throw ClassCastException()
                     }
                 }
-                VariantHolder.createAllTables(connection)
+                VariantHolder.createTables(connection)
                 return
             }
         }

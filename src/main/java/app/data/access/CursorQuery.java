@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one query and maps its rows. The kind decides the row type. Kinds 0 and 1 read MindsetDay,
- * 2 and 3 MonthReview, 4 to 6 Goal, 7 GoalCheckin, 8 to 10 GoalWeeklyCheckin, and 11 and every
+ * 2 and 3 MonthReview, 4 to 6 Goal, 7 GoalCheckIn, 8 to 10 WeeklyCheckIn, and 11 and every
  * other value GoalMilestone.
  */
 public final class CursorQuery implements Callable {
@@ -18,14 +18,14 @@ public final class CursorQuery implements Callable {
      * takes the same path for calling h().
      */
     public final int kind;
-    public final MindsetDao database;
+    public final AppDatabaseAccess database;
     public final u1.w_2 query;
 
     /**
      * The arguments are stored as given and nothing is checked here. A null mindsetDao first fails
      * in call(), when its db field is read.
      */
-    public CursorQuery(MindsetDao mindsetDao, u1.w_2 query, int kind) {
+    public CursorQuery(AppDatabaseAccess mindsetDao, u1.w_2 query, int kind) {
         this.kind = kind;
         this.database = mindsetDao;
         this.query = query;
@@ -285,7 +285,7 @@ public final class CursorQuery implements Callable {
                     this.query.h();
                 }
             }
-            // GoalCheckin list. score and note are read without NULL tests, and h() is left to
+            // GoalCheckIn list. score and note are read without NULL tests, and h() is left to
             // finalize().
             case 7: {
                 Cursor cursor = c0.f_2.r((ValroTroDatabase_Impl) this.database.db, this.query);
@@ -304,14 +304,14 @@ public final class CursorQuery implements Callable {
                         int score = cursor.getInt(scoreColumn);
                         String note = cursor.getString(noteColumn);
                         long updatedAt = cursor.getLong(updatedAtColumn);
-                        list.add(new GoalCheckin(id, goalId, epochDay, score, note, updatedAt));
+                        list.add(new GoalCheckIn(id, goalId, epochDay, score, note, updatedAt));
                     }
                     return list;
                 } finally {
                     cursor.close();
                 }
             }
-            // GoalWeeklyCheckin list. progressValue is the only column tested for NULL. createdAt
+            // WeeklyCheckIn list. progressValue is the only column tested for NULL. createdAt
             // and updatedAt are read separately.
             case 8: {
                 Cursor cursor = c0.f_2.r((ValroTroDatabase_Impl) this.database.db, this.query);
@@ -334,7 +334,7 @@ public final class CursorQuery implements Callable {
                         String nextStep = cursor.getString(nextStepColumn);
                         long createdAt = cursor.getLong(createdAtColumn);
                         long updatedAt = cursor.getLong(updatedAtColumn);
-                        list.add(new GoalWeeklyCheckin(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt));
+                        list.add(new WeeklyCheckIn(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt));
                     }
                     return list;
                 } finally {
@@ -364,7 +364,7 @@ public final class CursorQuery implements Callable {
                         String nextStep = cursor.getString(nextStepColumn);
                         long createdAt = cursor.getLong(createdAtColumn);
                         long updatedAt = cursor.getLong(updatedAtColumn);
-                        list.add(new GoalWeeklyCheckin(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt));
+                        list.add(new WeeklyCheckIn(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt));
                     }
                     return list;
                 } finally {
@@ -372,7 +372,7 @@ public final class CursorQuery implements Callable {
                     this.query.h();
                 }
             }
-            // Single GoalWeeklyCheckin: the first row or null, then close() and h() in finally.
+            // Single WeeklyCheckIn: the first row or null, then close() and h() in finally.
             case 10: {
                 Cursor cursor = c0.f_2.r((ValroTroDatabase_Impl) this.database.db, this.query);
                 try {
@@ -384,7 +384,7 @@ public final class CursorQuery implements Callable {
                     int nextStepColumn = c1.U_2.h(cursor, "nextStep");
                     int createdAtColumn = c1.U_2.h(cursor, "createdAt");
                     int updatedAtColumn = c1.U_2.h(cursor, "updatedAt");
-                    GoalWeeklyCheckin goalWeeklyCheckin = null;
+                    WeeklyCheckIn goalWeeklyCheckin = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idColumn);
                         long goalId = cursor.getLong(goalIdColumn);
@@ -399,7 +399,7 @@ public final class CursorQuery implements Callable {
                         String nextStep = cursor.getString(nextStepColumn);
                         long createdAt = cursor.getLong(createdAtColumn);
                         long updatedAt = cursor.getLong(updatedAtColumn);
-                        goalWeeklyCheckin = new GoalWeeklyCheckin(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt);
+                        goalWeeklyCheckin = new WeeklyCheckIn(id, goalId, weekStartEpochDay, accomplishment, progressValue, nextStep, createdAt, updatedAt);
                     }
                     return goalWeeklyCheckin;
                 } finally {

@@ -9,15 +9,19 @@ import com.valrotro.app.data.ValroTroDatabase_Impl;
 public final class DaoHolder {
   public final ValroTroDatabase_Impl __db;
 
-  public final InsertAdapter __insertAdapterOfGoal;
+  public final ValroTroDatabase_Impl db;
 
-  public final InsertAdapter __insertAdapterOfGoalDraft;
+  public final ValroTroDatabase_Impl database;
 
-  public final InsertAdapter __insertAdapterOfGoalCheckIn;
+  public final EntityInsertAdapter __insertAdapterOfGoal;
 
-  public final InsertAdapter __insertAdapterOfGoalMilestone;
+  public final EntityInsertAdapter __insertAdapterOfGoalDraft;
 
-  public final InsertAdapter __insertAdapterOfSnapshot;
+  public final EntityInsertAdapter __insertAdapterOfGoalCheckIn;
+
+  public final EntityInsertAdapter __insertAdapterOfGoalMilestone;
+
+  public final EntityInsertAdapter __insertAdapterOfSnapshot;
 
   public final DeleteAdapter __deleteAdapterOfGoal;
 
@@ -31,13 +35,15 @@ public final class DaoHolder {
 
   public DaoHolder(ValroTroDatabase_Impl database) {
     this.__db = database;
+    this.db = database;
+    this.database = database;
     // Some adapters and statements are created without being kept in a field.
-    this.__insertAdapterOfGoal = new InsertAdapter(database, 3);
-    new InsertAdapter(database, 4);
-    this.__insertAdapterOfGoalDraft = new InsertAdapter(database, 5);
-    this.__insertAdapterOfGoalCheckIn = new InsertAdapter(database, 6);
-    this.__insertAdapterOfGoalMilestone = new InsertAdapter(database, 7);
-    this.__insertAdapterOfSnapshot = new InsertAdapter(database, 8);
+    this.__insertAdapterOfGoal = new EntityInsertAdapter(database, 3);
+    new EntityInsertAdapter(database, 4);
+    this.__insertAdapterOfGoalDraft = new EntityInsertAdapter(database, 5);
+    this.__insertAdapterOfGoalCheckIn = new EntityInsertAdapter(database, 6);
+    this.__insertAdapterOfGoalMilestone = new EntityInsertAdapter(database, 7);
+    this.__insertAdapterOfSnapshot = new EntityInsertAdapter(database, 8);
     this.__deleteAdapterOfGoal = new DeleteAdapter(database, 3);
     new SharedStatement(database, 9);
     new SharedStatement(database, 10);

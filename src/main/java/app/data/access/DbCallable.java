@@ -29,7 +29,7 @@ public final class DbCallable implements Callable {
                 ValroTroDatabase database = repository.database;
                 database.beginTransaction();
                 try {
-                    Long id = ((EntityInsertAdapter) repository.insertAdapter).insertAndReturnId(this.entity);
+                    Long id = ((EntityInsertAdapter) repository.insertAdapter).i(this.entity);
                     // Marked successful only after the insert returns. If the insert throws,
                     // endTransaction in the finally block ends the transaction without committing.
                     database.setTransactionSuccessful();

@@ -3,20 +3,32 @@ package app.data.access
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import androidx.room.CoroutinesRoom
 import startup.StartupHooks
+import java.util.concurrent.Callable
 
 class DiaryRepository(
-    private val questionDao: QuestionDao,
-    private val diaryDao: DaoHolder,
-    private val mindsetDao: MindsetDao,
-    private val dayModuleDao: QueryHolder,
-    private val promptDao: PromptHintDao,
-    private val outreachDao: OutreachDao,
+    val questionDao: QuestionDao,
+    val diaryDao: DaoHolder,
+    val mindsetDao: AppDatabaseAccess,
+    val dayModuleDao: QueryHolder,
+    val promptDao: PromptHintDao,
+    val outreachDao: OutreachDao,
 ) {
 
     init {
         StartupHooks.ensureInitialized()
     }
+    // Other names the callers use for the same six DAOs.
+    val journalDao get() = diaryDao
+    val highlightDao get() = diaryDao
+    val answerDao get() = diaryDao
+    val goalDao get() = mindsetDao
+    val dayDao get() = dayModuleDao
+    val dayReminderDao get() = dayModuleDao
+    val dayRecordDao get() = dayModuleDao
+    val measurementDao get() = dayModuleDao
+    val promptHintDao get() = promptDao
 
     /** Custom questions are ordered after the built-in ones, starting at 1000. */
     suspend fun addCustomQuestion(prompt: String, category: String, priority: Int): Long {
@@ -28,7 +40,7 @@ class DiaryRepository(
         // Built-in and custom questions together set the offset, so with 12 questions stored the
         // new one gets sortOrder 1012.
         val sortOrder = 1000 + questionDao.count()
-        return questionDao.insert(Question(prompt = text, category = section, priority = order, sortOrder = sortOrder))
+        return questionDao.insert(Question(0L, text, section, order, false, sortOrder))
     }
 
     /** Replaces the hints of [sectionKey] with that section's defaults. */
@@ -36,8 +48,8 @@ class DiaryRepository(
         // Existing hints are deleted first so that no old rows remain and the defaults restart at
         // sortOrder 0.
         promptDao.deleteForSection(sectionKey)
-        val seeds = DefaultPromptHints.forSection(sectionKey).mapIndexed { index, prompt ->
-            PromptHint(sectionKey = sectionKey, prompt = prompt, sortOrder = index)
+        val seeds = ReflectionPrompts.promptsFor(sectionKey).mapIndexed { index, prompt ->
+            PromptHint(0L, sectionKey, prompt as String, index)
         }
         promptDao.insertAll(seeds)
     }
@@ -48,8 +60,8 @@ class DiaryRepository(
         if (promptDao.count() > 0) return false
         val seeds = listOf("GENERAL_NOTE", "NOTE_MODULE")
             .flatMap { key ->
-                DefaultPromptHints.forSection(key).mapIndexed { index, prompt ->
-                    PromptHint(sectionKey = key, prompt = prompt, sortOrder = index)
+                ReflectionPrompts.promptsFor(key).mapIndexed { index, prompt ->
+                    PromptHint(0L, key, prompt as String, index)
                 }
             }
         promptDao.insertAll(seeds)
@@ -60,7 +72,7 @@ class DiaryRepository(
         val hints = promptDao.getForSection(sectionKey)
         // Starting from -1 gives an empty section order 0, and orders 0, 1, 4 give 5.
         val nextOrder = (hints.maxOfOrNull { it.sortOrder } ?: -1) + 1
-        promptDao.insert(PromptHint(sectionKey = sectionKey, prompt = prompt.trim(), sortOrder = nextOrder))
+        promptDao.insert(PromptHint(0L, sectionKey, prompt.trim(), nextOrder))
     }
 
     /** Moves a prompt hint by [direction] positions within its section by swapping sort orders. */
@@ -71,21 +83,16 @@ class DiaryRepository(
         // An unknown hint or a move past either end leaves the order unchanged.
         if (index < 0 || swapIndex !in hints.indices) return
         val other = hints[swapIndex]
-        promptDao.update(hint.copy(sortOrder = other.sortOrder))
-        promptDao.update(other.copy(sortOrder = hint.sortOrder))
+        promptDao.update(PromptHint.copy(hint, hint.text, other.sortOrder, 4))
+        promptDao.update(PromptHint.copy(other, other.text, hint.sortOrder, 4))
     }
 
     suspend fun addMindsetRecord(
         epochDay: Long,
-        time: Long,
-        note: String,
+        triggerAt: Long,
+        label: String,
     ) = dayModuleDao.insertReminder(
-        DayReminder(
-            epochDay = epochDay,
-            time = time,
-            message = note.trim(),
-            createdAtMillis = System.currentTimeMillis(),
-        ),
+        DayReminder(0L, epochDay, triggerAt, label.trim(), System.currentTimeMillis()),
     )
 
     suspend fun getDayReminder(id: Long): DayReminder? = dayModuleDao.getReminder(id)
@@ -99,17 +106,17 @@ class DiaryRepository(
     suspend fun updateHighlightReason(date: LocalDate, reason: String) {
         val day = date.toEpochDay()
         val highlight = diaryDao.getHighlight(day) ?: return
-        diaryDao.upsertHighlight(highlight.copy(reason = reason.trim()))
+        diaryDao.upsertHighlight(DayHighlight(highlight.epochDay, highlight.colorIndex, reason.trim(), highlight.highlightedAt))
     }
 
     /** Saves the journal of a day, or deletes it when every field is blank. */
     suspend fun saveDayJournal(epochDay: Long, whatHappened: String, felt: String, remember: String) {
         val existing = diaryDao.getJournal(epochDay)
-        val journal = (existing ?: DayJournal(epochDay = epochDay, whatHappened = "", felt = "", remember = "", updatedAtMillis = 0L)).copy(
+        val journal = (existing ?: DayJournal(epochDay = epochDay, whatHappened = "", felt = "", remember = "", updatedAt = 0L)).copy(
             whatHappened = whatHappened.trim(),
             felt = felt.trim(),
             remember = remember.trim(),
-            updatedAtMillis = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis(),
         )
         // A journal with all fields blank is never stored, and an existing one is deleted instead.
         if (journal.whatHappened.isBlank() && journal.felt.isBlank() && journal.remember.isBlank()) {
@@ -126,21 +133,15 @@ class DiaryRepository(
         val unit = draft.unit.trim()
         val goalId = mindsetDao.insertGoal(
             Goal(
-                title = draft.title.trim(),
-                why = draft.why.trim(),
-                startEpochDay = LocalDate.now().toEpochDay(),
-                progressType = type,
-                targetValue = draft.targetValue,
-                unit = unit,
-                targetDateEpochDay = draft.targetDateEpochDay,
-                checkInDayOfWeek = draft.checkInDayOfWeek.coerceIn(1, 7),
+                0L, draft.title.trim(), draft.why.trim(), true, LocalDate.now().toEpochDay(), type,
+                draft.targetValue, 0.0, unit, draft.targetDateEpochDay, draft.checkInDayOfWeek.coerceIn(1, 7),
             ),
         )
         // Blank milestones are dropped, and sortOrder follows position among the kept ones.
         val milestones = draft.milestones.map { it.trim() }.filter { it.isNotBlank() }
         if (milestones.isNotEmpty()) {
             mindsetDao.insertMilestones(
-                milestones.mapIndexed { index, label -> GoalMilestone(goalId = goalId, label = label, sortOrder = index) },
+                milestones.mapIndexed { index, label -> GoalMilestone(index, goalId, label) },
             )
         }
         return goalId
@@ -150,18 +151,13 @@ class DiaryRepository(
     suspend fun updateGoal(id: Long, draft: GoalDraft) {
         val goal = mindsetDao.getGoal(id) ?: return
         mindsetDao.updateGoal(
-            goal.copy(
-                title = draft.title.trim(),
-                why = draft.why.trim(),
-                progressType = draft.progressType,
-                targetValue = draft.targetValue,
-                unit = draft.unit.trim(),
-                targetDateEpochDay = draft.targetDateEpochDay,
-                checkInDayOfWeek = draft.checkInDayOfWeek.coerceIn(1, 7),
+            Goal.copy(
+                goal, draft.title.trim(), draft.why.trim(), draft.progressType, draft.targetValue, 0.0,
+                draft.unit.trim(), draft.targetDateEpochDay, draft.checkInDayOfWeek.coerceIn(1, 7), 0x80,
             ),
         )
         val milestones = draft.milestones.map { it.trim() }.filter { it.isNotBlank() }
-            .mapIndexed { index, label -> GoalMilestone(goalId = id, label = label, sortOrder = index) }
+            .mapIndexed { index, label -> GoalMilestone(index, id, label) }
         // An empty milestone list keeps the current milestones, so all milestones cannot be
         // cleared this way.
         if (milestones.isNotEmpty()) {
@@ -193,14 +189,7 @@ class DiaryRepository(
         val existing = mindsetDao.getCheckIn(id, weekStart)
         val now = System.currentTimeMillis()
         val checkIn = WeeklyCheckIn(
-            id = existing?.id ?: 0L,
-            goalId = id,
-            weekStartEpochDay = weekStart,
-            title = title.trim(),
-            value = value,
-            note = note.trim(),
-            createdAtMillis = existing?.createdAtMillis ?: now,
-            updatedAtMillis = now,
+            existing?.id ?: 0L, id, weekStart, title.trim(), value, note.trim(), existing?.createdAt ?: now, now,
         )
         mindsetDao.upsertCheckIn(checkIn)
 
@@ -218,10 +207,10 @@ class DiaryRepository(
                 val completed = milestones.count { it.completed }
                 // For example, 3 of 4 completed gives 75.0, and no milestones give 0.0 with no
                 // division by zero.
-                goal.copy(currentValue = if (milestones.isEmpty()) 0.0 else completed * 100.0 / milestones.size)
+                Goal.copy(goal, null, null, null, null, if (milestones.isEmpty()) 0.0 else completed * 100.0 / milestones.size, null, null, 0, 0x766)
             }
 
-            "PERCENT", "COUNT" -> goal.copy(currentValue = value ?: goal.currentValue)
+            "PERCENT", "COUNT" -> Goal.copy(goal, null, null, null, null, value ?: goal.currentValue, null, null, 0, 0x766)
             else -> goal
         }
         mindsetDao.updateGoal(updated)
@@ -229,7 +218,55 @@ class DiaryRepository(
 
     suspend fun seedQuestionsIfEmpty() {
         if (questionDao.count() == 0) {
-            questionDao.insertAll(DefaultQuestions.questions)
+            @Suppress("UNCHECKED_CAST")
+            questionDao.insertAll(QuestionBank.questions as List<Question>)
         }
     }
+
+    /** Stores the day as completed now, with the transcription as its note. */
+    suspend fun upsertDayEntry(date: LocalDate, mediaUri: String, transcription: String, emojiMood: String) {
+        val entry = DayEntry(date.toEpochDay(), System.currentTimeMillis(), transcription.trim())
+        CoroutinesRoom.execute(diaryDao.__db, true, Callable { EntityInsertAdapter(diaryDao.__db, 4).i(entry) })
+    }
+
+    /** A day reminder marked done is removed. */
+    suspend fun setDayReminderEnabled(id: Long, done: Boolean) {
+        if (done) CoroutinesRoom.execute(dayModuleDao.__db, false, DayUpdateCallable(dayModuleDao, id, 2))
+    }
+
+    /** Sets the active flag of the goal whose id is [itemId]. */
+    suspend fun editDayItem(itemId: String, enabled: Boolean) {
+        val id = itemId.toLongOrNull() ?: return
+        CoroutinesRoom.execute(mindsetDao.database, false, UpdateFlagCallable(mindsetDao, enabled, id))
+    }
+
+    suspend fun deleteDayAudio(id: Long) {
+        CoroutinesRoom.execute(dayModuleDao.__db, false, DayUpdateCallable(dayModuleDao, id, 1))
+    }
+
+    /** Writes every question, replacing the stored row of the same id. */
+    suspend fun saveQuestions(questions: List<Question>) {
+        CoroutinesRoom.execute(questionDao.__db, true, Callable {
+            val adapter = EntityInsertAdapter(questionDao.__db, 18)
+            for (question in questions) adapter.i(question)
+        })
+    }
+
+    suspend fun updateOutreachPerson(person: OutreachPerson) {
+        val updated = person.copy(updatedAt = System.currentTimeMillis())
+        CoroutinesRoom.execute(outreachDao.database, false, DaoCallable(outreachDao, 10, updated))
+    }
+
+    /** The days marked with a highlight. */
+    suspend fun getMarkedForReview(): List<DayHighlight> = diaryDao.getHighlights()
+
+    suspend fun getDayHighlight(epochDay: Long): DayHighlight? = diaryDao.getHighlight(epochDay)
+
+    suspend fun getMindsetDay(epochDay: Long): MindsetDay? = mindsetDao.getMindsetDay(epochDay)
+
+    suspend fun getMonthReview(yearMonth: String): MonthReview? = mindsetDao.getMonthReview(yearMonth)
+
+    suspend fun getActiveGoals(): List<Goal> = mindsetDao.getActiveGoals()
+
+    suspend fun getWeeklyCheckIns(): List<WeeklyCheckIn> = mindsetDao.getWeeklyCheckIns()
 }

@@ -244,7 +244,7 @@ public final class EntityInsertAdapter extends u1.i_2 {
         statement.D(goal.checkInDayOfWeek, 11);
       }
       case 12 -> {
-        final GoalCheckin goalCheckin = (GoalCheckin) o;
+        final GoalCheckIn goalCheckin = (GoalCheckIn) o;
         statement.D(goalCheckin.id, 1);
         statement.D(goalCheckin.goalId, 2);
         statement.D(goalCheckin.epochDay, 3);
@@ -253,7 +253,7 @@ public final class EntityInsertAdapter extends u1.i_2 {
         statement.D(goalCheckin.updatedAt, 6);
       }
       case 13 -> {
-        final GoalWeeklyCheckin goalWeeklyCheckin = (GoalWeeklyCheckin) o;
+        final WeeklyCheckIn goalWeeklyCheckin = (WeeklyCheckIn) o;
         statement.D(goalWeeklyCheckin.id, 1);
         statement.D(goalWeeklyCheckin.goalId, 2);
         statement.D(goalWeeklyCheckin.weekStartEpochDay, 3);

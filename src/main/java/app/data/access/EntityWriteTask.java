@@ -31,7 +31,7 @@ public final class EntityWriteTask implements Callable<Object> {
         ValroTroDatabase __db_1 = __db;
         __db_1.b();
         try {
-          Long _result = ((InsertAdapter) holder.__insertAdapterOfQuestion).i(this.question);
+          Long _result = ((EntityInsertAdapter) holder.__insertAdapterOfQuestion).i(this.question);
           // Skipped when the adapter throws; k() in the finally still runs.
           __db_1.r();
           return _result;

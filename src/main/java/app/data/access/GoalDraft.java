@@ -32,7 +32,7 @@ public final class GoalDraft {
   public final int checkInDayOfWeek;
 
   @NonNull
-  public final Object milestones;
+  public final List<String> milestones;
 
   public GoalDraft(@NonNull String title, @NonNull String why, @NonNull String progressType,
       @Nullable Double targetValue, @NonNull String unit, @Nullable Long targetDateEpochDay,

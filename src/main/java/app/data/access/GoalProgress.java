@@ -49,7 +49,7 @@ public final class GoalProgress {
      * Reads today's date itself, so the due flag and this-week flag change with the clock even
      * when the inputs do not.
      */
-    public static GoalPulseSnapshot computeProgress(
+    public static Snapshot computeProgress(
             Goal goal,
             List allCheckIns,
             List allMilestones) {
@@ -203,7 +203,7 @@ public final class GoalProgress {
                 && type != null
                 && !checkedInThisWeek
                 && today.getDayOfWeek().getValue() >= clippedNextDay;
-        return new GoalPulseSnapshot(
+        return new Snapshot(
                 goal,
                 ratio,
                 label,

@@ -51,7 +51,7 @@ public final class PreferencesStore {
         this.promptHintsSeeded = new Preferences.Key("prompt_hints_seeded");
         // Every instance reads the same process-wide store from getDataStore, so several
         // PreferencesStore objects share one preferences file.
-        n2.e_2 data = ((h1.h_2) SettingsDataStoreKt.getDataStore(context).delegate).f();
+        n2.e_2 data = ((h1.h_2) SettingsDataStoreKt.getDataStore(context).getValue()).f();
         this.preferences = new CachedFlow(data, 2, this);
     }
 }

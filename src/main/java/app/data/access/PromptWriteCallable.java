@@ -7,8 +7,8 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Kind 0 inserts the entity through goalMilestoneInsertAdapter and returns its id; any other kind
- * deletes it through goalDeleteAdapter and returns Unit.
+ * Kind 0 inserts the note through __insertAdapterOfGoalCheckIn and returns its id; any other kind
+ * updates it through __deleteAdapterOfGoal and returns Unit.
  */
 public final class PromptWriteCallable implements Callable {
    public final int kind;
@@ -30,7 +30,7 @@ public final class PromptWriteCallable implements Callable {
             database.beginTransaction();
             Long id;
             try {
-               id = holder.goalMilestoneInsertAdapter.insertAndGetId(this.entity);
+               id = holder.__insertAdapterOfGoalCheckIn.i(this.entity);
                database.setTransactionSuccessful();
             } finally {
                // endTransaction in finally rolls back whenever setTransactionSuccessful was not
@@ -44,7 +44,7 @@ public final class PromptWriteCallable implements Callable {
             ValroTroDatabase database = holder.__db;
             database.beginTransaction();
             try {
-               holder.goalDeleteAdapter.delete(this.entity);
+               holder.__deleteAdapterOfGoal.delete(this.entity);
                database.setTransactionSuccessful();
             } finally {
                database.endTransaction();

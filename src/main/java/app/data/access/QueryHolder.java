@@ -8,9 +8,11 @@ import com.valrotro.app.data.ValroTroDatabase_Impl;
  */
 public final class QueryHolder {
    public final ValroTroDatabase_Impl __db;
-   public final InsertAdapter insertAdapter0;
-   public final InsertAdapter insertAdapter1;
-   public final InsertAdapter insertAdapter2;
+   public final ValroTroDatabase_Impl db;
+   public final ValroTroDatabase_Impl database;
+   public final EntityInsertAdapter insertAdapter0;
+   public final EntityInsertAdapter insertAdapter1;
+   public final EntityInsertAdapter insertAdapter2;
    public final DeleteAdapter deleteAdapter0;
    public final DeleteAdapter deleteAdapter1;
    public final DeleteStatement deleteStatement1;
@@ -20,10 +22,12 @@ public final class QueryHolder {
 
    public QueryHolder(ValroTroDatabase_Impl db) {
       this.__db = db;
+      this.db = db;
+      this.database = db;
       // All of these share db, so they must not outlive the database they were built with.
-      this.insertAdapter0 = new InsertAdapter(db, 0);
-      this.insertAdapter1 = new InsertAdapter(db, 1);
-      this.insertAdapter2 = new InsertAdapter(db, 2);
+      this.insertAdapter0 = new EntityInsertAdapter(db, 0);
+      this.insertAdapter1 = new EntityInsertAdapter(db, 1);
+      this.insertAdapter2 = new EntityInsertAdapter(db, 2);
       this.deleteAdapter0 = new DeleteAdapter(db, 0);
       this.deleteAdapter1 = new DeleteAdapter(db, 1);
       // This adapter is constructed but never kept.

@@ -47,7 +47,7 @@ public final class SaveReminderTimesCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         MutablePreferences receiver = (MutablePreferences) this.receiver;
         // All times joined with commas; the first one is also kept on its own
-        receiver.set(this.store.reminderTimes, CollectionsKt.s0(this.times, ",", null, null, null, 62));
+        receiver.set(this.store.reminderTimes, CollectionsKt.joinToString(this.times, ",", "", "", -1, "...", null));
         // With an empty list, firstOrNull gives null here, and the joined string above is empty.
         receiver.set(this.store.reminderMinutes, CollectionsKt.firstOrNull(this.times));
         return Unit.INSTANCE;

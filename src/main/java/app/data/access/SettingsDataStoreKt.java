@@ -27,8 +27,8 @@ public abstract class SettingsDataStoreKt {
     static {
         // Reference to the dataStore property. The getter checks it for null together with the
         // Context.
-        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(propertyReference);
         dataStoreProperties = new KProperty[]{propertyReference};
         k1.a_2 produceMigrations = k1.a_2.e;
         r2.e_2 coroutineContext = k2.E.a;

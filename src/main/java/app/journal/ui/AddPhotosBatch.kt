@@ -3,6 +3,8 @@ package app.journal.ui
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.audio.JournalViewModel
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Gallery strip: attach a picked batch in order, then report one aggregated
@@ -29,4 +31,15 @@ private suspend fun addPhotosBatch(
         }
         host.showSnackbar(message)
     }
+}
+
+/** Runs addPhotosBatch as a coroutine block that Java launches. */
+class AddPhotosBatch(
+    private val uris: List<Uri>,
+    private val host: SnackbarHostState,
+    private val repository: JournalViewModel,
+    private val dayId: LongArray,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = addPhotosBatch(uris, host, repository, dayId)
 }

@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import app.data.access.DayAudio;
 
-public final class AudioItem implements KeyedItem {
+public final class AudioItem implements JournalItem {
     public final DayAudio audio;
     public final String key;
     public final long stableId;

@@ -99,7 +99,7 @@ public final class AudioRowContent implements Z1.e_2 {
             Object playAction = composer.K();
             K.X_2 empty = K.l_2.a;
             if (playChanged || playAction == empty) {
-                playAction = new CallbackAction(onPlay, 9, photo);
+                playAction = new DispatchAction(onPlay, 9, photo);
                 composer.f0(playAction);
             }
             Z1.a_2 action2 = (Z1.a_2) playAction;

@@ -128,7 +128,7 @@ public abstract class CalendarComposables {
         // re-run on its own during recomposition.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateEditorLambda(date, bordered, entries, onClick, changed);
+            scope.block = new DateEditorLambda(date, bordered, entries, Z1.a_2.of(onClick), changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class CalendarComposables {
             }
             MutableValue adding = (MutableValue) addingValue;
             composer.end(false);
-            Surfaces.dialog(onAdd, ComposableLambdas.rememberLambda(617140253, new ButtonPreviewContent(onAdd, 1), composer), null, null, null,
+            Surfaces.dialog(onAdd, ComposableLambdas.rememberLambda(617140253, new ButtonPreviewContent(Z1.a_2.of(onAdd), 1), composer), null, null, null,
                     ComposableLambdas.rememberLambda(-1229194599, new LabelContent2(3, date), composer),
                     ComposableLambdas.rememberLambda(456705336, new JournalScreenContent(entries, onDelete, editingPerson, adding, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -307,14 +307,14 @@ public abstract class CalendarComposables {
             MutableValue noteState = (MutableValue) noteValue;
             composer.end(false);
             Surfaces.dialog(onDismiss, ComposableLambdas.rememberLambda(1556335791, new SeverityLambda(onSave, nameState, noteState, 0), composer), null,
-                    ComposableLambdas.rememberLambda(1966946157, new ButtonPreviewContent(onDismiss, 2), composer), null,
+                    ComposableLambdas.rememberLambda(1966946157, new ButtonPreviewContent(Z1.a_2.of(onDismiss), 2), composer), null,
                     ComposableLambdas.rememberLambda(-1917410773, new LabelContent(title, 1), composer),
                     ComposableLambdas.rememberLambda(435378058, new FormComposable(nameState, noteState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(person, title, onDismiss, onSave, changed, 3);
+            scope.block = new ScreenContentLambda(person, title, onDismiss, onSave, changed, 3);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactActionsRestart(person, onCall, onText, action, changed, defaults);
+            scope.block = new ScreenSectionLambda(person, onCall, onText, action, changed, defaults);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class CalendarComposables {
             boolean nowChanged = composer.changedInstance(now);
             Object yearInit = composer.rememberedValue();
             if (nowChanged || yearInit == empty) {
-                yearInit = new LocalDateAction(now, 3);
+                yearInit = new DatePartAction(now, 3);
                 composer.updateRememberedValue(yearInit);
             }
             Action initialYear = (Action) yearInit;
@@ -408,7 +408,7 @@ public abstract class CalendarComposables {
             boolean nowChanged2 = composer.changedInstance(now);
             Object monthInit = composer.rememberedValue();
             if (nowChanged2 || monthInit == empty) {
-                monthInit = new LocalDateAction(now, 4);
+                monthInit = new DatePartAction(now, 4);
                 composer.updateRememberedValue(monthInit);
             }
             Action index = (Action) monthInit;
@@ -517,7 +517,7 @@ public abstract class CalendarComposables {
                 while (buffer.size() % 7 != 0) {
                     buffer.add(null);
                 }
-                cellsValue = NoteComposeUtilsKt.finishOrEmpty(buffer);
+                cellsValue = NoteComposeUtilsKt.finishOrEmpty((O1.c_2) buffer);
                 composer.updateRememberedValue(cellsValue);
             }
             List cells = (List) cellsValue;
@@ -623,7 +623,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(viewModel, resultModifier, changed, 0);
+            scope.block = new DelegatingContent(viewModel, resultModifier, changed, 0);
         }
     }
 }

@@ -24,17 +24,17 @@ import java.util.regex.Pattern;
 
 import journal.DefaultValueFactoryLambda;
 import app.audio.InsertLogEntry;
-import journal.IntRestartLambda;
+import app.audio.IntArgComposable;
 import app.audio.JournalViewModel;
 import app.audio.StateSetterAction;
-import model.Answer;
+import app.data.access.Answer;
 import app.data.access.DayContentInfo;
-import model.DayEntry;
-import model.DayHighlight;
-import model.DayJournal;
+import app.data.access.DayEntry;
+import app.data.access.DayHighlight;
+import app.data.access.DayJournal;
 import app.data.access.DayReminder;
 import app.data.access.DayStat;
-import model.DefaultSettings;
+import app.data.access.Prefs;
 import app.data.access.JournalNote;
 import app.data.access.JournalPhoto;
 import app.data.access.MindsetDay;
@@ -80,6 +80,9 @@ public abstract class CalendarScreens {
     public static final long DARK_SCORE_HIGH = d0.J_2.d(4287621342L);
     public static final long DARK_SCORE_TEXT_LOW = d0.J_2.d(4292341481L);
     public static final long DARK_SCORE_TEXT_HIGH = d0.J_2.d(4278592031L);
+    // The review mark of a marked day, and of a marked day whose review is past due.
+    public static final long MARKED_COLOR = d0.J_2.d(4287257088L);
+    public static final long PAST_DUE_COLOR = d0.J_2.d(4291176488L);
 
     static {
         DateTimeFormatter.ofPattern("EEE, MMM d");
@@ -120,7 +123,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayLabelLambda(changed, 1, textColor, text);
+            scope.d = new ReminderAction(changed, 1, textColor, text);
         }
     }
 
@@ -162,7 +165,7 @@ public abstract class CalendarScreens {
             composer.V(1189643459);
             Object rememberedModeInit = composer.K();
             if (rememberedModeInit == empty) {
-                rememberedModeInit = new DefaultValueFactoryLambda(2);
+                rememberedModeInit = new app.audio.DefaultValueFactory(2);
                 composer.f0(rememberedModeInit);
             }
             Z1.a_2 modeInit = (Z1.a_2) rememberedModeInit;
@@ -215,21 +218,21 @@ public abstract class CalendarScreens {
             Z1.a_2 weekInit = (Z1.a_2) rememberedWeekInit;
             composer.p(false);
             K.i0_2 weekStartState = (K.i0_2) B2.d_2.M(weekKeys, null, null, weekInit, composer, 0, 6);
-            n2.z_2 journalsFlow = viewModel.journals;
+            kotlinx.coroutines.flow.StateFlow journalsFlow = viewModel.journals;
             K.W0_2 journalsState = K.d_2.w(journalsFlow, composer);
-            n2.z_2 notesFlow = viewModel.notes;
+            kotlinx.coroutines.flow.StateFlow notesFlow = viewModel.notes;
             K.W0_2 notesState = K.d_2.w(notesFlow, composer);
-            n2.z_2 photosFlow = viewModel.photos;
+            kotlinx.coroutines.flow.StateFlow photosFlow = viewModel.photos;
             K.W0_2 photosState = K.d_2.w(photosFlow, composer);
-            n2.z_2 mindsetFlow = viewModel.mindsetDays;
+            kotlinx.coroutines.flow.StateFlow mindsetFlow = viewModel.mindsetDays;
             K.W0_2 mindsetState = K.d_2.w(mindsetFlow, composer);
-            n2.z_2 answersFlow = viewModel.answers;
+            kotlinx.coroutines.flow.StateFlow answersFlow = viewModel.answers;
             K.W0_2 answersState = K.d_2.w(answersFlow, composer);
-            n2.z_2 questionsFlow = viewModel.questions;
+            kotlinx.coroutines.flow.StateFlow questionsFlow = viewModel.questions;
             K.W0_2 questionsState = K.d_2.w(questionsFlow, composer);
-            n2.z_2 settingsFlow = viewModel.settings;
+            kotlinx.coroutines.flow.StateFlow settingsFlow = viewModel.settings;
             K.W0_2 settingsState = K.d_2.w(settingsFlow, composer);
-            n2.z_2 entriesFlow = viewModel.dayEntries;
+            kotlinx.coroutines.flow.StateFlow entriesFlow = viewModel.dayEntries;
             K.W0_2 entriesState = K.d_2.w(entriesFlow, composer);
             K.d0_2 highlightsState = K.d_2.w(viewModel.highlights, composer);
             K.W0_2 remindersState = K.d_2.w(viewModel.reminders, composer);
@@ -239,7 +242,7 @@ public abstract class CalendarScreens {
             List mindsetDays = (List) mindsetState.getValue();
             List answers = (List) answersState.getValue();
             List questions = (List) questionsState.getValue();
-            DefaultSettings settings = (DefaultSettings) settingsState.getValue();
+            Prefs settings = (Prefs) settingsState.getValue();
             List dayEntries = (List) entriesState.getValue();
             composer.V(1189673147);
             // The day info map below is rebuilt when any of these eight values changes. Highlights
@@ -250,16 +253,16 @@ public abstract class CalendarScreens {
             Object rememberedInfo = composer.K();
             N1.w_2 emptyList = N1.w_2.d;
             if (keysChanged || rememberedInfo == empty) {
-                Iterable journalValues = (List) ((n2.O_2) journalsFlow.d).getValue();
-                Iterable noteValues = (List) ((n2.O_2) notesFlow.d).getValue();
-                Iterable photoValues = (List) ((n2.O_2) photosFlow.d).getValue();
-                Iterable mindsetValues = (List) ((n2.O_2) mindsetFlow.d).getValue();
-                Iterable answerValues = (List) ((n2.O_2) answersFlow.d).getValue();
-                DefaultSettings currentSettings = (DefaultSettings) ((n2.O_2) settingsFlow.d).getValue();
-                List questionValues = (List) ((n2.O_2) questionsFlow.d).getValue();
-                Iterable ratedAnswers = (List) ((n2.O_2) answersFlow.d).getValue();
-                Iterable entryValues = (List) ((n2.O_2) entriesFlow.d).getValue();
-                int questionCount = currentSettings.dailyQuestionCount;
+                Iterable journalValues = (List) journalsFlow.getValue();
+                Iterable noteValues = (List) notesFlow.getValue();
+                Iterable photoValues = (List) photosFlow.getValue();
+                Iterable mindsetValues = (List) mindsetFlow.getValue();
+                Iterable answerValues = (List) answersFlow.getValue();
+                Prefs currentSettings = (Prefs) settingsFlow.getValue();
+                List questionValues = (List) questionsFlow.getValue();
+                Iterable ratedAnswers = (List) answersFlow.getValue();
+                Iterable entryValues = (List) entriesFlow.getValue();
+                int questionCount = currentSettings.questionsPerDay;
                 a2.i_2.e(questionValues, "questions");
                 a2.i_2.e(ratedAnswers, "answers");
                 a2.i_2.e(entryValues, "dayEntries");
@@ -267,7 +270,7 @@ public abstract class CalendarScreens {
                 // keeps all of them.
                 LinkedHashMap answersByDay = new LinkedHashMap();
                 for (Object item : ratedAnswers) {
-                    Long day = ((Answer) item).day;
+                    Long day = ((Answer) item).epochDay;
                     Object group = answersByDay.get(day);
                     if (group == null) {
                         group = new ArrayList();
@@ -281,7 +284,7 @@ public abstract class CalendarScreens {
                 int entryMapSize = entryCapacity < 16 ? 16 : entryCapacity;
                 LinkedHashMap entriesByDay = new LinkedHashMap(entryMapSize);
                 for (Object item : entryValues) {
-                    entriesByDay.put(((DayEntry) item).day, item);
+                    entriesByDay.put(((DayEntry) item).epochDay, item);
                 }
                 Set answerDays = answersByDay.keySet();
                 Iterable entryDays = (Iterable) entriesByDay.keySet();
@@ -319,7 +322,7 @@ public abstract class CalendarScreens {
                     // The picked questions are chosen from questionValues using the day,
                     // questionCount and questionSeed. An answer to a question outside this pick is
                     // never counted as answered.
-                    List dailyQuestions = QuestionBank.pickDailyQuestions(questionValues, epochDay, questionCount, currentSettings.questionSeed);
+                    List dailyQuestions = QuestionBank.pickDailyQuestions(questionValues, epochDay, questionCount, currentSettings.harderQuestions);
                     ArrayList questionIds = new ArrayList(N1.p_2.f0(dailyQuestions));
                     Iterator questionIterator = dailyQuestions.iterator();
                     while (questionIterator.hasNext()) {
@@ -360,14 +363,14 @@ public abstract class CalendarScreens {
                     int answeredCount = answered.size();
                     ArrayList firstRatings = new ArrayList(N1.p_2.f0(dayAnswers));
                     for (Answer answer : (Iterable<Answer>) dayAnswers) {
-                        firstRatings.add(Integer.valueOf(answer.firstRating));
+                        firstRatings.add(Integer.valueOf(answer.severity));
                     }
                     // Both averages use every answer of the day, including blank ones and ones
                     // outside the pick. They are 0 when the day has no answers.
                     float firstAverage = firstRatings.isEmpty() ? 0.0F : (float) N1.n_2.j0(firstRatings);
                     ArrayList secondRatings = new ArrayList(N1.p_2.f0(dayAnswers));
                     for (Answer answer : (Iterable<Answer>) dayAnswers) {
-                        secondRatings.add(Integer.valueOf(answer.secondRating));
+                        secondRatings.add(Integer.valueOf(answer.honesty));
                     }
                     float secondAverage = secondRatings.isEmpty() ? 0.0F : (float) N1.n_2.j0(secondRatings);
                     statsByDay.put(dayKey, new DayStat(epochDay, answeredCount, totalQuestions, complete, firstAverage, secondAverage));
@@ -382,7 +385,7 @@ public abstract class CalendarScreens {
                 ArrayList filledJournals = new ArrayList();
                 for (Object item : journalValues) {
                     DayJournal journal = (DayJournal) item;
-                    if (!i2.g_2.O(journal.title) || !i2.g_2.O(journal.body) || !i2.g_2.O(journal.summary)) {
+                    if (!i2.g_2.O(journal.whatHappened) || !i2.g_2.O(journal.felt) || !i2.g_2.O(journal.remember)) {
                         filledJournals.add(item);
                     }
                 }
@@ -390,7 +393,7 @@ public abstract class CalendarScreens {
                 int journalMapSize = journalCapacity < 16 ? 16 : journalCapacity;
                 LinkedHashMap journalsByDay = new LinkedHashMap(journalMapSize);
                 for (Object item : filledJournals) {
-                    journalsByDay.put(((DayJournal) item).day, item);
+                    journalsByDay.put(((DayJournal) item).epochDay, item);
                 }
                 ArrayList filledNotes = new ArrayList();
                 // A note is kept if its title or body is not flagged by i2.g_2.O. Kept notes are
@@ -404,7 +407,7 @@ public abstract class CalendarScreens {
                 }
                 LinkedHashMap notesByDay = new LinkedHashMap();
                 for (Object item : filledNotes) {
-                    Long day = ((JournalNote) item).day;
+                    Long day = ((JournalNote) item).epochDay;
                     Object group = notesByDay.get(day);
                     if (group == null) {
                         group = new ArrayList();
@@ -416,7 +419,7 @@ public abstract class CalendarScreens {
                 // day's photo count.
                 LinkedHashMap photosByDay = new LinkedHashMap();
                 for (Object item : photoValues) {
-                    Long day = ((JournalPhoto) item).day;
+                    Long day = ((JournalPhoto) item).epochDay;
                     Object group = photosByDay.get(day);
                     if (group == null) {
                         group = new ArrayList();
@@ -437,7 +440,7 @@ public abstract class CalendarScreens {
                 int mindsetMapSize = mindsetCapacity < 16 ? 16 : mindsetCapacity;
                 LinkedHashMap mindsetByDay = new LinkedHashMap(mindsetMapSize);
                 for (Object item : filledMindset) {
-                    mindsetByDay.put(((MindsetDay) item).day, item);
+                    mindsetByDay.put(((MindsetDay) item).epochDay, item);
                 }
                 ArrayList writtenAnswers = new ArrayList();
                 // This keeps every answer with text, whether or not its question was in that day's
@@ -449,7 +452,7 @@ public abstract class CalendarScreens {
                 }
                 LinkedHashMap writtenAnswersByDay = new LinkedHashMap();
                 for (Object item : writtenAnswers) {
-                    Long day = ((Answer) item).day;
+                    Long day = ((Answer) item).epochDay;
                     Object group = writtenAnswersByDay.get(day);
                     if (group == null) {
                         group = new ArrayList();
@@ -510,16 +513,16 @@ public abstract class CalendarScreens {
                     if (!dayWritten.isEmpty()) {
                         contentCount++;
                     }
-                    String journalTitle = journal != null ? journal.title : null;
-                    String journalBody = journal != null ? journal.body : null;
-                    String journalSummary = journal != null ? journal.summary : null;
+                    String journalTitle = journal != null ? journal.whatHappened : null;
+                    String journalBody = journal != null ? journal.felt : null;
+                    String journalSummary = journal != null ? journal.remember : null;
                     JournalNote firstNote = (JournalNote) N1.n_2.o0(dayNotes);
                     String noteTitle = firstNote != null ? firstNote.title : null;
                     JournalNote firstNoteForBody = (JournalNote) N1.n_2.o0(dayNotes);
                     String noteBody = firstNoteForBody != null ? firstNoteForBody.body : null;
-                    String mindsetIntention = mindset != null ? mindset.intention : null;
-                    String mindsetFocus = mindset != null ? mindset.focus : null;
-                    String mindsetReflection = mindset != null ? mindset.reflection : null;
+                    String mindsetIntention = mindset != null ? mindset.grateful : null;
+                    String mindsetFocus = mindset != null ? mindset.godSaid : null;
+                    String mindsetReflection = mindset != null ? mindset.learned : null;
                     Answer firstWritten = (Answer) N1.n_2.o0(dayWritten);
                     // Preview candidates in priority order: journal title, body and summary, then
                     // the first kept note's title and body, then the mindset fields, then the
@@ -557,7 +560,7 @@ public abstract class CalendarScreens {
                     DayContentInfo info;
                     // complete is false for any day without a DayStat, meaning a day with no
                     // answers and no DayEntry.
-                    info = new DayContentInfo(epochDay, contentCount, preview, dayPhotos.size(), dayWritten.size(), stat != null && stat.complete);
+                    info = new DayContentInfo(epochDay, contentCount, preview, dayPhotos.size(), dayWritten.size(), stat != null && stat.completed);
                     infoMap.put(dayKey, info);
                 }
                 composer.f0(infoMap);
@@ -578,7 +581,7 @@ public abstract class CalendarScreens {
                 LinkedHashMap highlightMap = new LinkedHashMap(highlightMapSize);
                 rememberedHighlights = highlightMap;
                 for (Object item : highlightValues) {
-                    highlightMap.put(((DayHighlight) item).day, item);
+                    highlightMap.put(((DayHighlight) item).epochDay, item);
                 }
                 composer.f0(rememberedHighlights);
             }
@@ -594,11 +597,11 @@ public abstract class CalendarScreens {
                 Iterable mindsetItems = (List) mindsetState.getValue();
                 ArrayList pairs = new ArrayList();
                 for (MindsetDay mindsetDay : (Iterable<MindsetDay>) mindsetItems) {
-                    Number connection = mindsetDay.connection;
+                    Number connection = mindsetDay.godConnection;
                     M1.g_2 pair;
                     if (connection != null) {
                         int intValue = connection.intValue();
-                        Long day = mindsetDay.day;
+                        Long day = mindsetDay.epochDay;
                         Integer integer = intValue;
                         pair = new M1.g_2(day, integer);
                     } else {
@@ -624,7 +627,7 @@ public abstract class CalendarScreens {
                 LinkedHashMap reminderMap = new LinkedHashMap();
                 rememberedReminders = reminderMap;
                 for (Object item : reminderValues) {
-                    Long day = ((DayReminder) item).day;
+                    Long day = ((DayReminder) item).epochDay;
                     Object group = reminderMap.get(day);
                     if (group == null) {
                         group = new ArrayList();
@@ -858,7 +861,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconWithLabelLambda(icon, text, color, changed);
+            scope.d = new ScreenLambda2(icon, text, color, changed);
         }
     }
 
@@ -951,7 +954,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 3);
+            scope.d = new IntArgComposable(changed, 3);
         }
     }
 
@@ -996,7 +999,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 4);
+            scope.d = new IntArgComposable(changed, 4);
         }
     }
 
@@ -1044,7 +1047,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReviewLabelLambda(color, changed);
+            scope.d = new RetryContent(color, changed);
         }
     }
 
@@ -1098,7 +1101,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayLabelLambda(changed, color, text);
+            scope.d = new ReminderAction(changed, color, text);
         }
     }
 
@@ -1149,7 +1152,7 @@ public abstract class CalendarScreens {
             W.q_2 cardModifier = androidx.compose.foundation.a_2.d(B2.d_2.p(fillWidth, y.e_2.a(corner)), false, null, onClick, 7);
             H.S_2 cardColors = H.C2_2.l(background, composer);
             H.C2_2.c(cardModifier, y.e_2.a(corner), cardColors, null, null,
-                    S.f_2.b(-1152858788, new DayCellLambda(info, contentColor, highlight, secondaryColor, list, date, onPrimaryAction, onSecondaryAction, dark), composer), composer, 196608, 24);
+                    S.f_2.b(-1152858788, new DayEntryCard(info, contentColor, highlight, secondaryColor, list, date, onPrimaryAction, onSecondaryAction, dark), composer), composer, 196608, 24);
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -1215,15 +1218,15 @@ public abstract class CalendarScreens {
                 composer.V(911951265);
                 composer.p(false);
                 background = dark ? DARK_HIGHLIGHT_FILL : LIGHT_HIGHLIGHT_FILL;
-            } else if ((info != null ? info.contentCount() : 0) >= 3) {
+            } else if ((info != null ? info.getSourceCount() : 0) >= 3) {
                 composer.V(911955132);
                 background = ((H.u0_2) composer.k(H.w0.a)).c;
                 composer.p(false);
-            } else if ((info != null ? info.contentCount() : 0) == 2) {
+            } else if ((info != null ? info.getSourceCount() : 0) == 2) {
                 composer.V(911958398);
                 background = d0.u_2.b(0.7F, ((H.u0_2) composer.k(H.w0.a)).c);
                 composer.p(false);
-            } else if ((info != null ? info.contentCount() : 0) == 1) {
+            } else if ((info != null ? info.getSourceCount() : 0) == 1) {
                 composer.V(911961727);
                 background = d0.u_2.b(0.38F, ((H.u0_2) composer.k(H.w0.a)).c);
                 composer.p(false);
@@ -1281,11 +1284,11 @@ public abstract class CalendarScreens {
             W.q_2 cellShape = androidx.compose.foundation.layout.a_2.d(0.68F);
             float corner = 12;
             f5.a(androidx.compose.foundation.a_2.e(B2.d_2.p(cellShape, y.e_2.a(corner)), onLongClick, onClick), y.e_2.a(corner), background, 0L, 0.0F, 0.0F,
-                    border, S.f_2.b(339444053, new DayCellContent(info, hasConnection, highlighted, date, isToday, contentColor, connection, dark), composer), composer, 12582912, 56);
+                    border, S.f_2.b(339444053, new DayHeader(info, hasConnection, highlighted, date, isToday, contentColor, connection, dark), composer), composer, 12582912, 56);
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellSwitch(date, today, selected, info, highlight, connection, onClick, onLongClick, changed);
+            scope.d = new JournalDialogContent(date, today, selected, info, highlight, connection, onClick, onLongClick, changed);
         }
     }
 
@@ -1345,7 +1348,7 @@ public abstract class CalendarScreens {
             s.i0_2 rowScope = s.i0_2.a;
             // dirty >> 6 & 0xe moves onPrevious from bits 7-9 into the button's first slot. The
             // onNext button uses >> 9 for bits 10-12.
-            H.C2_2.g(onPrevious, null, false, null, null, CalendarSingletons.previousMonthContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            H.C2_2.g(onPrevious, null, false, null, null, GoalFormContent.CALENDAR_PREVIOUS_MONTH_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
             W.q_2 weighted = rowScope.a(companion, true);
             W.g_2 centerHorizontally = W.b_2.q;
             s.v_2 columnPolicy = s.u_2.a(s.m_2.c, centerHorizontally, composer, 48);
@@ -1376,7 +1379,7 @@ public abstract class CalendarScreens {
             l5.b("Tap to open · long-press to mark", null, ((H.u0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            H.C2_2.g(onNext, null, false, null, null, CalendarSingletons.nextMonthContent, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            H.C2_2.g(onNext, null, false, null, null, GoalFormContent.CALENDAR_NEXT_MONTH_ICON, composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
             s.g0_2 todayRowPolicy = s.f0_2.b(s.m_2.b, W.b_2.m, composer, 6);
             int todayKeyHash = composer.P;
@@ -1403,7 +1406,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthHeaderLambda(year, monthIndex, onPrevious, onNext, onToday, changed);
+            scope.d = new ScreenContent(year, monthIndex, onPrevious, onNext, onToday, changed);
         }
     }
 
@@ -1520,15 +1523,15 @@ public abstract class CalendarScreens {
                 composer.V(-1310283915);
                 composer.p(false);
                 background = dark ? DARK_HIGHLIGHT_FILL : LIGHT_HIGHLIGHT_FILL;
-            } else if ((info != null ? info.contentCount() : 0) >= 3) {
+            } else if ((info != null ? info.getSourceCount() : 0) >= 3) {
                 composer.V(-1310280048);
                 background = ((H.u0_2) composer.k(H.w0.a)).c;
                 composer.p(false);
-            } else if ((info != null ? info.contentCount() : 0) == 2) {
+            } else if ((info != null ? info.getSourceCount() : 0) == 2) {
                 composer.V(-1310276782);
                 background = d0.u_2.b(0.7F, ((H.u0_2) composer.k(H.w0.a)).c);
                 composer.p(false);
-            } else if ((info != null ? info.contentCount() : 0) == 1) {
+            } else if ((info != null ? info.getSourceCount() : 0) == 1) {
                 composer.V(-1310273453);
                 background = d0.u_2.b(0.38F, ((H.u0_2) composer.k(H.w0.a)).c);
                 composer.p(false);
@@ -1561,7 +1564,7 @@ public abstract class CalendarScreens {
             n.u_2 border = isToday ? c1.x_2.a(2, ((H.u0_2) composer.k(H.w0.a)).j) : null;
             composer.p(false);
             H.C2_2.c(rowModifier, y.e_2.a(corner), cardColors, null, border,
-                    S.f_2.b(-1183603052, new WeekRowContent(highlighted, dark, date, secondaryColor, isToday, contentColor, info, connection), composer), composer, 196608, 8);
+                    S.f_2.b(-1183603052, new DayEntryCard2(highlighted, dark, date, secondaryColor, isToday, contentColor, info, connection), composer), composer, 196608, 8);
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -1621,7 +1624,7 @@ public abstract class CalendarScreens {
             K.d_2.W(composer, setModifier, rowModifier);
             s.i0_2 rowScope = s.i0_2.a;
             // onPrevious is slot two (bits 4-6), hence >> 3. onNext at bits 7-9 uses >> 6.
-            H.C2_2.g(onPrevious, null, false, null, null, CalendarSingletons.previousWeekContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            H.C2_2.g(onPrevious, null, false, null, null, GoalFormContent.PREVIOUS_WEEK_ICON, composer, dirty >> 3 & 0xe | 0x30000, 30);
             W.q_2 weighted = rowScope.a(companion, true);
             W.g_2 centerHorizontally = W.b_2.q;
             s.v_2 columnPolicy = s.u_2.a(s.m_2.c, centerHorizontally, composer, 48);
@@ -1651,7 +1654,7 @@ public abstract class CalendarScreens {
             l5.b("Long-press a row to mark", null, ((H.u0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            H.C2_2.g(onNext, null, false, null, null, CalendarSingletons.nextWeekContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            H.C2_2.g(onNext, null, false, null, null, GoalFormContent.NEXT_WEEK_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
             s.g0_2 todayRowPolicy = s.f0_2.b(s.m_2.b, W.b_2.m, composer, 6);
             int todayKeyHash = composer.P;
@@ -1721,7 +1724,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 2);
+            scope.d = new IntArgComposable(changed, 2);
         }
     }
 

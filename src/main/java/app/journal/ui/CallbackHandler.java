@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import E1.JournalViewModel;
-import F1.Question;
+import app.audio.JournalViewModel;
+import app.data.access.Question;
 import H.SheetState;
 import K.MutableState;
 import M1.Unit;
@@ -42,8 +42,8 @@ public final class CallbackHandler implements Function1 {
                 // A null input fails here, before any state is touched.
                 Intrinsics.checkNotNullParameter(text, "it");
                 Question question = (Question) this.target;
-                TextCallback textCallback = new TextCallback(text, 0);
-                MutableState mutableState = (MutableState) this.state;
+                Z1.c_2 textCallback = Z1.c_2.of(new TextPrefixEditor(text, 0));
+                K.d0_2 mutableState = (K.d0_2) this.state;
                 Map map = (Map) this.map;
                 JournalEntryScreensKt.updateEntryState((List) this.list, mutableState, map, question.id, textCallback);
                 return Unit.INSTANCE;
@@ -52,16 +52,16 @@ public final class CallbackHandler implements Function1 {
                 Question question2 = (Question) this.target;
                 // Kinds 1 and 2 both pass the index and differ only in IndexCallback's second
                 // argument (1 vs 0). Kinds 0 and 3 differ the same way in TextCallback.
-                IndexCallback indexCallback = new IndexCallback(indexMulti, 1);
-                MutableState mutableState2 = (MutableState) this.state;
+                Z1.c_2 indexCallback = Z1.c_2.of(new InsetsModifierFunction(indexMulti, 1));
+                K.d0_2 mutableState2 = (K.d0_2) this.state;
                 Map map2 = (Map) this.map;
                 JournalEntryScreensKt.updateEntryState((List) this.list, mutableState2, map2, question2.id, indexCallback);
                 return Unit.INSTANCE;
             case 2:
                 int indexSingle = ((Integer) obj).intValue();
                 Question question3 = (Question) this.target;
-                IndexCallback indexCallback2 = new IndexCallback(indexSingle, 0);
-                MutableState mutableState3 = (MutableState) this.state;
+                Z1.c_2 indexCallback2 = Z1.c_2.of(new InsetsModifierFunction(indexSingle, 0));
+                K.d0_2 mutableState3 = (K.d0_2) this.state;
                 Map map3 = (Map) this.map;
                 JournalEntryScreensKt.updateEntryState((List) this.list, mutableState3, map3, question3.id, indexCallback2);
                 return Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class CallbackHandler implements Function1 {
                 String multilineText = (String) obj;
                 Intrinsics.checkNotNullParameter(multilineText, "t");
                 Question question4 = (Question) this.target;
-                TextCallback textCallback2 = new TextCallback(multilineText, 1);
-                MutableState mutableState4 = (MutableState) this.state;
+                Z1.c_2 textCallback2 = Z1.c_2.of(new TextPrefixEditor(multilineText, 1));
+                K.d0_2 mutableState4 = (K.d0_2) this.state;
                 Map map4 = (Map) this.map;
                 JournalEntryScreensKt.updateEntryState((List) this.list, mutableState4, map4, question4.id, textCallback2);
                 return Unit.INSTANCE;

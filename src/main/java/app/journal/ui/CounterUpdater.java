@@ -34,7 +34,7 @@ public final class CounterUpdater implements Z1.a_2 {
         switch (this.variant) {
             case 0:
                 Integer index = i;
-                DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+                DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
                 mutableState.setValue(index);
                 return unit;
             default:

@@ -61,13 +61,13 @@ public final class DailyScoreBlock implements Function2 {
         // still compiles. Keep this order matched to the constructor's.
         JournalEntryScreensKt.GeneralNoteSection(
                 title,
-                onScoreChange,
+                Z1.c_2.of(onScoreChange),
                 scores,
                 isEnabled,
                 isExpanded,
-                onPrevious,
-                onNext,
-                onSelect,
+                Z1.a_2.of(onPrevious),
+                Z1.a_2.of(onNext),
+                Z1.c_2.of(onSelect),
                 isLocked,
                 composer,
                 flags

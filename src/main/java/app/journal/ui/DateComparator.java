@@ -1,9 +1,9 @@
 package app.journal.ui;
 
-import app.data.access.HistoryEntry;
-import app.data.access.ScheduledEntry;
-import app.data.access.TrackerLog;
-import app.data.access.TrackerStep;
+import app.data.access.DayHighlight;
+import app.data.access.DayReminder;
+import app.data.access.GoalCheckIn;
+import app.data.access.GoalMilestone;
 import app.data.access.WeeklyCheckIn;
 
 import java.time.YearMonth;
@@ -25,20 +25,20 @@ public final class DateComparator implements Comparator {
             case 0:
                 return a.a_2.s((YearMonth) obj2, (YearMonth) obj);
             case 1:
-                return a.a_2.s(((HistoryEntry) obj2).sortKey, ((HistoryEntry) obj).sortKey);
+                return a.a_2.s(((DayHighlight) obj2).epochDay, ((DayHighlight) obj).epochDay);
             case 2:
-                return a.a_2.s(((TrackerStep) obj).order, ((TrackerStep) obj2).order);
+                return a.a_2.s(((GoalMilestone) obj).sortOrder, ((GoalMilestone) obj2).sortOrder);
             case 3:
-                return a.a_2.s(((WeeklyCheckIn) obj2).epochDay, ((WeeklyCheckIn) obj).epochDay);
+                return a.a_2.s(((WeeklyCheckIn) obj2).weekStartEpochDay, ((WeeklyCheckIn) obj).weekStartEpochDay);
             case 4:
-                return a.a_2.s(((TrackerLog) obj2).timestamp, ((TrackerLog) obj).timestamp);
+                return a.a_2.s(((GoalCheckIn) obj2).epochDay, ((GoalCheckIn) obj).epochDay);
             case 5:
-                return a.a_2.s(((ScheduledEntry) obj).sortKey, ((ScheduledEntry) obj2).sortKey);
+                return a.a_2.s(((DayReminder) obj).triggerAt, ((DayReminder) obj2).triggerAt);
             case 6:
-                return a.a_2.s(((ListRow) obj).sortKey(), ((ListRow) obj2).sortKey());
-            // Any kind above 6 compares ScheduledEntry by sortKey, the same as kind 5.
+                return a.a_2.s(((JournalItem) obj).getId(), ((JournalItem) obj2).getId());
+            // Any kind above 6 compares DayReminder by triggerAt, the same as kind 5.
             default:
-                return a.a_2.s(((ScheduledEntry) obj).sortKey, ((ScheduledEntry) obj2).sortKey);
+                return a.a_2.s(((DayReminder) obj).triggerAt, ((DayReminder) obj2).triggerAt);
         }
     }
 }

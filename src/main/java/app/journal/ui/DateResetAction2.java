@@ -1,10 +1,10 @@
 package app.journal.ui;
 
-import E1.CleanupRoutine;
-import E1.JournalViewModel;
-import E1.SaveTagCoroutine;
-import F1.Goal;
-import F1.PromptHint;
+import app.audio.CleanupRoutine;
+import app.audio.JournalViewModel;
+import app.audio.SaveTagCoroutine;
+import app.data.access.Goal;
+import app.data.access.PromptHint;
 import H.TimePickerState;
 import K.CounterState;
 import K.MutableState;

@@ -49,7 +49,7 @@ public final class DateSelectionAction implements Function0 {
             case 1:
                 // ISO numbering: Monday is 1 and Sunday is 7.
                 int dayOfWeekValue = ((DayOfWeek) value).getValue();
-                DateTimeFormatter dateTimeFormatter = GoalComposables.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = GoalComposables.DATE_FORMATTER;
                 ((K.h0_2) extra).h(dayOfWeekValue);
                 // Picking a day always sets state to false.
                 state.setValue(Boolean.FALSE);

@@ -228,7 +228,7 @@ public final class DayCardContent implements Z1.f_2 {
                     // With an empty list only the reminder rows are skipped. The add button and
                     // the hint below still show, and a null list fails at isEmpty.
                     if (!items.isEmpty()) {
-                        for (DayReminder reminder : (List<DayReminder>) N1.n_2.y0(items, new ItemComparator(5))) {
+                        for (DayReminder reminder : (List<DayReminder>) N1.n_2.y0(items, new DateComparator(5))) {
                             FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
                             W.h_2 alignment = W.b_2.n;
                             s.g0_2 rowMeasurePolicy = s.f0_2.b(s.m_2.a, alignment, composer, 48);

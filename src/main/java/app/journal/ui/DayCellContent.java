@@ -32,6 +32,7 @@ public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
     public final R4 navigation;
 
     public DayCellContent(ArrayList list, LocalDate date, Map map, Map map1, Map map2, Z1.c_2 onDayClick, k0.a_2 dayActions, app.audio.JournalViewModel selectionState, p2.c_2 onGoalClick, R4 navigation) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.selectedDate = date;
@@ -43,7 +44,6 @@ public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
         this.selectionState = selectionState;
         this.onGoalClick = onGoalClick;
         this.navigation = navigation;
-        super(4);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
      * day, and dayCounts is the map given to EntryLoadAction, so the field names fit kind 0 only.
      */
     public DayCellContent(List list, Map map, Map map1, Z1.c_2 onDayClick, Map map2, k0.a_2 dayActions, app.audio.JournalViewModel selectionState, p2.c_2 onGoalClick, R4 navigation, K.d0_2 selectedDate) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.dayStatuses = map;
@@ -62,7 +63,6 @@ public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
         this.onGoalClick = onGoalClick;
         this.navigation = navigation;
         this.selectedDate = selectedDate;
-        super(4);
     }
 
     @Override

@@ -8,14 +8,13 @@ import H.l5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.access.Tracker;
-import app.data.access.TrackerLog;
-import app.data.access.TrackerMath;
-import app.data.access.TrackerStatus;
-import app.data.access.TrackerStep;
+import app.data.access.Goal;
+import app.data.access.GoalCheckIn;
+import app.data.access.GoalProgress;
+import app.data.access.Snapshot;
+import app.data.access.GoalMilestone;
 import app.data.access.WeeklyCheckIn;
 import app.audio.JournalViewModel;
-import app.journal.StateAction;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -46,12 +45,12 @@ public abstract class DayDetailComposables {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             H.S_2 cardColors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
             H.C2_2.c(fillModifier, y.e_2.a(14), cardColors, null, null,
-                    S.f_2.b(-1624583170, new CheckInLambda(checkIn, 0), composer), composer, 196614, 24);
+                    S.f_2.b(-1624583170, new WeeklyCheckInCard(checkIn, 0), composer), composer, 196614, 24);
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not dirty.
-            scope.d = new RestartLambda(changed, 1, checkIn);
+            scope.d = new ActionDialogContent(changed, 1, checkIn);
         }
     }
 
@@ -84,10 +83,10 @@ public abstract class DayDetailComposables {
             K.W0_2 stepsState = K.d_2.w(viewModel.steps, composer);
             K.W0_2 logsState = K.d_2.w(viewModel.logs, composer);
             // Stays null when no tracker in the list has trackerId.
-            Tracker tracker = null;
+            Goal tracker = null;
             for (Object item : (List) trackersState.getValue()) {
-                if (((Tracker) item).id == trackerId) {
-                    tracker = (Tracker) item;
+                if (((Goal) item).id == trackerId) {
+                    tracker = (Goal) item;
                     break;
                 }
             }
@@ -135,7 +134,7 @@ public abstract class DayDetailComposables {
             boolean effectChanged = (dirty & 0x380) == 256 | composer.f(tracker);
             Object effectValue = composer.K();
             if (effectChanged || effectValue == empty) {
-                effectValue = new MissingTrackerEffect(tracker, onBack, null);
+                effectValue = new SuspendDayAction(tracker, onBack, null);
                 composer.f0(effectValue);
             }
             Z1.e_2 missingEffect = (Z1.e_2) effectValue;
@@ -146,14 +145,14 @@ public abstract class DayDetailComposables {
             if (tracker == null) {
                 K.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DayDetailRestart(viewModel, trackerId, onBack, changed, 0);
+                    scope.d = new ScreenLambda2(viewModel, trackerId, onBack, changed, 0);
                 }
                 return;
             }
             long id = tracker.id;
             ArrayList trackerSteps = new ArrayList<>();
             for (Object item : (List) stepsState.getValue()) {
-                if (((TrackerStep) item).trackerId == id) {
+                if (((GoalMilestone) item).goalId == id) {
                     trackerSteps.add(item);
                 }
             }
@@ -162,27 +161,27 @@ public abstract class DayDetailComposables {
             List sortedSteps = N1.n_2.y0(trackerSteps, new DateComparator(2));
             ArrayList trackerCheckIns = new ArrayList<>();
             for (Object item : (List) checkInsState.getValue()) {
-                if (((WeeklyCheckIn) item).trackerId == id) {
+                if (((WeeklyCheckIn) item).goalId == id) {
                     trackerCheckIns.add(item);
                 }
             }
             List sortedCheckIns = N1.n_2.y0(trackerCheckIns, new DateComparator(3));
             ArrayList trackerLogs = new ArrayList<>();
             for (Object item : (List) logsState.getValue()) {
-                if (((TrackerLog) item).trackerId == id) {
+                if (((GoalCheckIn) item).goalId == id) {
                     trackerLogs.add(item);
                 }
             }
             List sortedLogs = N1.n_2.y0(trackerLogs, new DateComparator(4));
             // The status is computed from all check-ins and steps, not from the lists filtered for
             // this tracker.
-            TrackerStatus status = TrackerMath.status(tracker, (List) checkInsState.getValue(), (List) stepsState.getValue());
-            LocalDate date = status.date;
+            Snapshot status = GoalProgress.computeProgress(tracker, (List) checkInsState.getValue(), (List) stepsState.getValue());
+            LocalDate date = status.currentWeekStart;
             WeeklyCheckIn checkIn = null;
             // Takes the first check-in in sorted order whose epochDay equals the status date. If
             // several share that day, only the first is used.
             for (Object item : sortedCheckIns) {
-                if (((WeeklyCheckIn) item).epochDay == date.toEpochDay()) {
+                if (((WeeklyCheckIn) item).weekStartEpochDay == date.toEpochDay()) {
                     checkIn = (WeeklyCheckIn) item;
                     break;
                 }
@@ -191,14 +190,14 @@ public abstract class DayDetailComposables {
             Long epochKey = date.toEpochDay();
             Long checkInKey = checkIn != null ? Long.valueOf(checkIn.id) : null;
             // The edit states below are recreated whenever tracker, date or check-in change.
-            String stateKey = N1.n_2.s0(N1.o_2.R(idKey, tracker.keyPart, epochKey, checkInKey), "|", null, null, null, 62);
+            String stateKey = N1.n_2.s0(N1.o_2.R(idKey, tracker.title, epochKey, checkInKey), "|", null, null, null, 62);
             composer.V(1041387913);
             // All four edit states take stateKey as their key. A new date or a different matching
             // check-in resets the typed text and the level.
             boolean primaryChanged = composer.f(stateKey);
             Object primaryValue = composer.K();
             if (primaryChanged || primaryValue == empty) {
-                String text = checkIn != null ? checkIn.primaryText : null;
+                String text = checkIn != null ? checkIn.accomplishment : null;
                 // A missing check-in and a null stored text both start as an empty string.
                 primaryValue = K.d_2.O(text == null ? "" : text, policy);
                 composer.f0(primaryValue);
@@ -209,7 +208,7 @@ public abstract class DayDetailComposables {
             boolean secondaryChanged = composer.f(stateKey);
             Object secondaryValue = composer.K();
             if (secondaryChanged || secondaryValue == empty) {
-                String text = checkIn != null ? checkIn.secondaryText : null;
+                String text = checkIn != null ? checkIn.nextStep : null;
                 secondaryValue = K.d_2.O(text != null ? text : "", policy);
                 composer.f0(secondaryValue);
             }
@@ -218,13 +217,13 @@ public abstract class DayDetailComposables {
             composer.V(1041393913);
             boolean levelChanged = composer.f(stateKey);
             Object levelValue = composer.K();
-            double defaultLevel = tracker.defaultLevel;
+            double defaultLevel = tracker.currentValue;
             if (levelChanged || levelValue == empty) {
                 Double storedLevel;
                 double level;
                 // A stored level is used only when it is non-null. Otherwise the tracker's
                 // defaultLevel is used.
-                if (checkIn != null && (storedLevel = checkIn.level) != null) {
+                if (checkIn != null && (storedLevel = checkIn.progressValue) != null) {
                     level = storedLevel;
                 } else {
                     level = defaultLevel;
@@ -239,7 +238,7 @@ public abstract class DayDetailComposables {
             boolean levelLabelChanged = composer.f(stateKey);
             Object levelLabelValue = composer.K();
             if (levelLabelChanged || levelLabelValue == empty) {
-                levelLabelValue = K.d_2.O(TrackerMath.fromLevel(defaultLevel), policy);
+                levelLabelValue = K.d_2.O(GoalProgress.formatNumber(defaultLevel), policy);
                 composer.f0(levelLabelValue);
             }
             K.d0_2 levelLabelState = (K.d0_2) levelLabelValue;
@@ -262,16 +261,16 @@ public abstract class DayDetailComposables {
             boolean syncChanged = composer.f(stepSelection) | composer.h(sortedSteps);
             Object syncValue = composer.K();
             if (syncChanged || syncValue == empty) {
-                syncValue = new StepsSyncEffect(sortedSteps, stepSelection, null);
+                syncValue = new PromptDateMapBuilder(sortedSteps, stepSelection, null);
                 composer.f0(syncValue);
             }
             Z1.e_2 syncEffect = (Z1.e_2) syncValue;
             composer.p(false);
             K.d_2.f(idObject, sortedSteps, syncEffect, composer);
             Y3.a(null, S.f_2.b(18845821, new DetailActionsLambda(tracker, onBack, showStepsDialog, showConfirmDialog), composer), null,
-                    S.f_2.b(965883707, new SnackbarLambda(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
+                    S.f_2.b(965883707, new LabelContent2(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     S.f_2.b(1935321298,
-                    new DayDetailContent(viewModel, tracker, status, checkIn, snackbarHostState, primaryTextState,
+                    new WeekSectionContent(viewModel, tracker, status, checkIn, snackbarHostState, primaryTextState,
                     levelLabelState, stepSelection, secondaryTextState, showStepsDialog, expandedState, levelState, date,
                     sortedSteps, sortedCheckIns, sortedLogs, coroutineScope), composer), composer, 805309488, 501);
             composer.V(1041887924);
@@ -280,7 +279,7 @@ public abstract class DayDetailComposables {
                 composer.V(1041892178);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showStepsDialog, 3);
+                    dismissValue = Z1.a_2.of(new app.audio.StateSetterAction(showStepsDialog, 3));
                     composer.f0(dismissValue);
                 }
                 Z1.a_2 onDismiss = (Z1.a_2) dismissValue;
@@ -303,13 +302,13 @@ public abstract class DayDetailComposables {
                 composer.V(1041899988);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showConfirmDialog, 4);
+                    dismissValue = Z1.a_2.of(new app.audio.StateSetterAction(showConfirmDialog, 4));
                     composer.f0(dismissValue);
                 }
                 Z1.a_2 onDismiss = (Z1.a_2) dismissValue;
                 composer.p(false);
                 H.C2_2.a(onDismiss, S.f_2.b(138497942, new DetailActionsLambda(viewModel, tracker, onBack, showConfirmDialog, 0), composer), null,
-                        S.f_2.b(-1649371880, new DismissButtonLambda(showConfirmDialog, 0), composer), null, DetailSingletons.dialogTitle,
+                        S.f_2.b(-1649371880, new DismissButtonLambda(showConfirmDialog, 0), composer), null, GoalFormContent.DELETE_GOAL_TITLE,
                         S.f_2.b(-36209317, new DialogTextLambda(tracker, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -318,11 +317,11 @@ public abstract class DayDetailComposables {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayDetailRestart(viewModel, trackerId, onBack, changed, 1);
+            scope.d = new ScreenLambda2(viewModel, trackerId, onBack, changed, 1);
         }
     }
 
-    public static final void setBooleanState(K.d0_2 state, boolean value) {
+    public static final void setBooleanState(K.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -344,7 +343,7 @@ public abstract class DayDetailComposables {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0, text);
+            scope.d = new ActionDialogContent(changed, 0, text);
         }
     }
 }

@@ -151,7 +151,7 @@ public final class DayEntryCard implements ComposableFunction3 {
             // dayColor as the date text, and the toggle icon is rebuilt from isExpanded.
             ComposableLambda writeIcon = ComposableLambdas.b(-4531565, new ActionIconContent(j), composer);
             Buttons.g(this.onWrite, null, false, null, null, writeIcon, composer, 196608, 30);
-            ComposableLambda toggleIcon = ComposableLambdas.b(-2012912246, new ToggleIconContent(this.isExpanded), composer);
+            ComposableLambda toggleIcon = ComposableLambdas.b(-2012912246, new ToggleLabel(this.isExpanded), composer);
             Buttons.g(this.onToggle, null, false, null, null, toggleIcon, composer, 196608, 30);
             // Closes the header row, so the texts below become children of the outer column.
             composer.p(true);

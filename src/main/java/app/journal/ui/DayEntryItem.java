@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import F1.GoalCheckIn;
-import F1.WeeklyCheckIn;
+import app.data.access.GoalCheckIn;
+import app.data.access.WeeklyCheckIn;
 import H.TextKt;
 import H.ThemeTokens;
 import H.ThemeTokensLocal;

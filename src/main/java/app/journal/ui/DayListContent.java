@@ -96,7 +96,7 @@ public final class DayListContent extends Lambda implements Function4 {
                     boolean changedInstance = composer.f(onItemClick) | composer.f(item);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == K.l_2.a) {
-                        rememberedValue = new ItemClickAction(onItemClick, item, 0);
+                        rememberedValue = new DateSelectionAction2(onItemClick, item, 0);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -193,7 +193,7 @@ public final class DayListContent extends Lambda implements Function4 {
                             boolean changedInstance2 = composer.h(item);
                             Object rememberedValue2 = composer.K();
                             if (changedInstance2 || rememberedValue2 == K.l_2.a) {
-                                rememberedValue2 = new DateClickAction(item, this.state, 1);
+                                rememberedValue2 = new SetDateAction(item, this.state, 1);
                                 composer.f0(rememberedValue2);
                             }
                             Function0 onClick = (Function0) rememberedValue2;

@@ -43,17 +43,17 @@ public final class DispatchAction implements Z1.a_2 {
                 return M1.m_2.a;
             }
             case 2: {
-                DateTimeFormatter FORMATTER = DateFormats.FORMATTER;
+                DateTimeFormatter FORMATTER = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 ((K.d0_2) second).setValue((String) first);
                 return M1.m_2.a;
             }
             case 3: {
-                DateTimeFormatter FORMATTER = StringLists.FORMATTER;
-                ((K.d0_2) second).setValue((F1.OutreachPerson) first);
+                DateTimeFormatter FORMATTER = CalendarComposables.MONTH_YEAR_FORMAT;
+                ((K.d0_2) second).setValue((app.data.access.OutreachPerson) first);
                 return M1.m_2.a;
             }
             case 4: {
-                F1.OutreachPerson person = (F1.OutreachPerson) second;
+                app.data.access.OutreachPerson person = (app.data.access.OutreachPerson) second;
                 Z1.c_2 deleteOutreachPersonAction = (Z1.c_2) first;
                 java.lang.Long it = person.id;
                 deleteOutreachPersonAction.m(it);
@@ -74,9 +74,9 @@ public final class DispatchAction implements Z1.a_2 {
                 return M1.m_2.a;
             }
             case 6: {
-                E1.JournalViewModel viewModelInstance = (E1.JournalViewModel) first;
+                app.audio.JournalViewModel viewModelInstance = (app.audio.JournalViewModel) first;
                 String name = (String) second;
-                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new E1.FetchByNameCoroutine(viewModelInstance, name, null), 3);
+                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new app.audio.FetchByNameCoroutine(viewModelInstance, name, null), 3);
                 return M1.m_2.a;
             }
             case 7: {
@@ -106,24 +106,24 @@ public final class DispatchAction implements Z1.a_2 {
                 return M1.m_2.a;
             }
             case 9: {
-                F1.JournalPhoto photo = (F1.JournalPhoto) second;
+                app.data.access.JournalPhoto photo = (app.data.access.JournalPhoto) second;
                 Z1.c_2 onZoomPhoto = (Z1.c_2) first;
                 onZoomPhoto.m(photo);
                 return M1.m_2.a;
             }
             case 10: {
-                E1.JournalViewModel viewModelInstance = (E1.JournalViewModel) first;
-                F1.Question question = (F1.Question) second;
+                app.audio.JournalViewModel viewModelInstance = (app.audio.JournalViewModel) first;
+                app.data.access.Question question = (app.data.access.Question) second;
                 a2.i_2.e(question, "question");
-                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new E1.QuestionCoroutine(viewModelInstance, question, null), 3);
+                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new app.audio.InsertReminderIfMissingCoroutine(viewModelInstance, question, null), 3);
                 return M1.m_2.a;
 
             }
             case 11: {
-                E1.JournalViewModel viewModelInstance = (E1.JournalViewModel) first;
-                F1.DayAudio audio = (F1.DayAudio) second;
+                app.audio.JournalViewModel viewModelInstance = (app.audio.JournalViewModel) first;
+                app.data.access.DayAudio audio = (app.data.access.DayAudio) second;
                 a2.i_2.e(audio, "audio");
-                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new E1.SyncStorageRoutine(viewModelInstance, audio, null), 3);
+                k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new app.audio.SyncStorageRoutine(viewModelInstance, audio, null), 3);
                 return M1.m_2.a;
             }
             default: {

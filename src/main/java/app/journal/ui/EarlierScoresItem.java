@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import H.ButtonKt;
 import H.TextKt;
-import E1.StateSetterAction;
+import app.audio.StateSetterAction;
 import K.Composer;
 import K.EmptySlots;
 import K.MutableState;

@@ -1,15 +1,15 @@
 package app.journal.ui;
 
-import app.data.access.Milestone;
+import app.data.access.Snapshot;
 
 /**
- * Both kinds return the milestone's target, read when invoked rather than at construction.
+ * Both kinds return the snapshot's fraction, read when invoked rather than at construction.
  */
 public final class FieldValueProvider implements app.functions.Action {
     public final int kind;
-    public final Milestone source;
+    public final Snapshot source;
 
-    public FieldValueProvider(Milestone milestone, int i) {
+    public FieldValueProvider(Snapshot milestone, int i) {
         this.kind = i;
         this.source = milestone;
     }
@@ -18,9 +18,9 @@ public final class FieldValueProvider implements app.functions.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.source.target;
+                return this.source.fraction;
             default:
-                return this.source.target;
+                return this.source.fraction;
         }
     }
 }

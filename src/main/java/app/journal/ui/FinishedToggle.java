@@ -55,7 +55,7 @@ public final class FinishedToggle implements ComposableFunction3 {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        DateTimeFormatter dateFormat = StudyResourcesScreen.DATE_FORMAT;
+                        DateTimeFormatter dateFormat = GoalComposables.DATE_FORMATTER;
                         // Reads the state, so the label recomposes when it flips. While it is true
                         // the label reads "Hide finished"; otherwise the size of finishedItems is
                         // passed on with the "Finished (" and ")" pieces.

@@ -111,7 +111,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                         // The progress provider is reused across calls and rebuilt only when week
                         // changes or the slot still holds the empty sentinel.
                         if (weekChanged || rememberedProgress == empty) {
-                            rememberedProgress = new MindsetDay(week, 0);
+                            rememberedProgress = Z1.a_2.of(new FieldValueProvider(week, 0));
                             composer.f0(rememberedProgress);
                         }
                         Z1.a_2 progressProvider = (Z1.a_2) rememberedProgress;
@@ -128,7 +128,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                         // A null target date drops this line entirely, so the card is one line
                         // shorter.
                         if (targetDate != null) {
-                            String targetText = "Target date: " + targetDate.format(Question.DATE_FORMAT);
+                            String targetText = "Target date: " + targetDate.format(GoalComposables.DATE_FORMATTER);
                             D0.K_2 targetStyle = ((T5) composer.k(localTypography)).l;
                             l5.b(targetText, null, ((H.u0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 65530);

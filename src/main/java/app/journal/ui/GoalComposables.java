@@ -19,10 +19,8 @@ import java.util.List;
 import common.ComposerOutlines;
 import app.data.access.Goal;
 import app.data.access.GoalProgress;
-import data.GoalSummary;
-import viewmodel.CardContentLambda;
+import app.data.access.Snapshot;
 import app.audio.JournalViewModel;
-import viewmodel.StateLambda;
 import viewmodel.ViewModelActionLambda;
 
 public abstract class GoalComposables {
@@ -65,7 +63,7 @@ public abstract class GoalComposables {
         }
     }
 
-    public static final void goalSummaryCard(Goal goal, GoalSummary summary, Z1.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void goalSummaryCard(Goal goal, Snapshot summary, Z1.a_2 onClick, K.p_2 composer, int changed) {
         composer.X(-1370174046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +268,7 @@ public abstract class GoalComposables {
                 // Built once without a key because showDatePicker is itself remembered without
                 // one.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(showDatePicker, 11);
+                    rememberedDismiss = Z1.a_2.of(new app.audio.StateSetterAction(showDatePicker, 11));
                     composer.f0(rememberedDismiss);
                 }
                 Z1.a_2 onDismissPicker = (Z1.a_2) rememberedDismiss;
@@ -378,7 +376,7 @@ public abstract class GoalComposables {
                 composer.V(-1017984783);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(showEditor, 12);
+                    rememberedDismiss = Z1.a_2.of(new app.audio.StateSetterAction(showEditor, 12));
                     composer.f0(rememberedDismiss);
                 }
                 Z1.a_2 onDismiss = (Z1.a_2) rememberedDismiss;
@@ -399,7 +397,7 @@ public abstract class GoalComposables {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GoalsScreenRestart(viewModel, usedModifier, onOpenGoal, changed, 1);
+            scope.d = new SectionRenderer(viewModel, usedModifier, onOpenGoal, changed, 1);
         }
     }
 
@@ -429,7 +427,7 @@ public abstract class GoalComposables {
         // text.
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 2, color, text);
+            scope.d = new ReminderAction(changed, 2, color, text);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class GoalScreenSections implements Z1.f_2 {
                         // One chip per entry of GoalProgress.GOAL_TYPES, in list order. An empty
                         // list emits no chips.
                         for (String goalType : (List<String>) GoalProgress.GOAL_TYPES) {
-                            DateTimeFormatter formatter = GoalComposables.dateFormatter;
+                            DateTimeFormatter formatter = GoalComposables.DATE_FORMATTER;
                             // A chip is selected when a2.i_2.a matches the String in state against
                             // its own type.
                             boolean selected = a2.i_2.a((String) state.getValue(), goalType);
@@ -135,7 +135,7 @@ public final class GoalScreenSections implements Z1.f_2 {
                             }
                             Z1.a_2 onClick = (Z1.a_2) remembered;
                             composer.p(false);
-                            H.l0_2.a(selected, onClick, S.f_2.b(-1593507082, new ChipLabel(goalType, 0), composer), null,
+                            H.l0_2.a(selected, onClick, S.f_2.b(-1593507082, new LabelContent(goalType, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -201,7 +201,7 @@ public final class GoalScreenSections implements Z1.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        DateTimeFormatter formatter = EntryFormatters.dateTimeFormatter;
+                        DateTimeFormatter formatter = ReminderScreenKt.dateTimeFormatter;
                         // The String in state is shown as it is. A non-String value throws
                         // ClassCastException.
                         l5.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,10 +218,10 @@ public final class GoalScreenSections implements Z1.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        DateTimeFormatter formatter = EntryFormatters.dateTimeFormatter;
+                        DateTimeFormatter formatter = ReminderScreenKt.dateTimeFormatter;
                         // A null date throws NullPointerException here. The text uses
-                        // EntryFormatters.dateFormatter, not dateTimeFormatter.
-                        String formatted = ((LocalDate) state.getValue()).format(EntryFormatters.dateFormatter);
+                        // GoalComposables.DATE_FORMATTER, not dateTimeFormatter.
+                        String formatted = ((LocalDate) state.getValue()).format(GoalComposables.DATE_FORMATTER);
                         a2.i_2.d(formatted, "format(...)");
                         l5.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);

@@ -96,7 +96,7 @@ public final class GoalSheetContent implements Z1.f_2 {
      * Goal editor, from top to bottom: heading, name, details, tracking chips and hint,
      * type-specific fields, check-in day, target date, save button.
      */
-    private final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    private final Object goalEditor(Object scopeArg, Object composerArg, Object changedArg) {
         s.w_2 columnScope = (s.w_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -465,7 +465,7 @@ public final class GoalSheetContent implements Z1.f_2 {
             String text9;
             // With no target date the row shows "Optional", and the clear button below appears
             // only when a date is set.
-            if (targetDate == null || (text9 = targetDate.format(GoalScreenKt.dateFormatter)) == null) {
+            if (targetDate == null || (text9 = targetDate.format(GoalComposables.DATE_FORMATTER)) == null) {
                 text9 = "Optional";
             }
             D0.K_2 dateStyle = H.C2_2.q(composer).l;
@@ -523,13 +523,13 @@ public final class GoalSheetContent implements Z1.f_2 {
     }
 
     /**
-     * classId 0 runs the goal editor in invoke; any other value runs the reminder sheet inline.
+     * classId 0 runs the goal editor in goalEditor; any other value runs the reminder sheet inline.
      */
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch ($r8$classId) {
             case 0:
-                return invoke(scopeArg, composerArg, changedArg);
+                return goalEditor(scopeArg, composerArg, changedArg);
             default:
                 {
                     s.w_2 columnScope = (s.w_2) scopeArg;
@@ -846,7 +846,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         Z1.a_2 onCloseUnits = (Z1.a_2) closeUnits;
                         composer.p(false);
                         H.v_2.a(visible, onCloseUnits, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                S.f_2.b(1509138237, new MenuItemsContent(unitChoice, unitMenu, 1), composer), composer, 48, 48);
+                                S.f_2.b(1509138237, new TopBarMenuContent(unitChoice, unitMenu, 1), composer), composer, 48, 48);
                         composer.p(true);
                         composer.V(72609706);
                         boolean addChanged = composer.f(schedule);

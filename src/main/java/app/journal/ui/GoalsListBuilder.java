@@ -32,7 +32,7 @@ public final class GoalsListBuilder implements Z1.c_2 {
         t.i_2 listScope = (t.i_2) scopeArg;
         a2.i_2.e(listScope, "$this$LazyColumn");
         K.d0_2 mutableState = this.headerState;
-        OutreachDao introContent = new OutreachDao(mutableState, 3);
+        OutreachDao introContent = new GoalScreenSections(mutableState, 3);
         t.i_2.v(listScope, "goals-intro", new S.a_2(332391411, introContent, true), 2);
         // The intro is added even when the list is empty, so the placeholder never comes first.
         ArrayList arrayList = this.goals;

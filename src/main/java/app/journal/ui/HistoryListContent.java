@@ -4,16 +4,15 @@ import app.audio.JournalViewModel;
 import app.compose.ComposableLambda;
 import app.compose.MutableDoubleState;
 import app.compose.MutableState;
-import app.data.access.DayEntry;
 import app.data.access.Goal;
-import app.data.access.Milestone;
+import app.data.access.Snapshot;
+import app.data.access.WeeklyCheckIn;
 import app.database.LazyItemKeys;
-import app.format.DateFormat;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.ui.material.DatePickerState;
+import H.R4;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -26,27 +25,27 @@ public final class HistoryListContent implements Function1 {
     public final app.audio.JournalViewModel scope;
     public final app.data.access.Goal goalProgress;
     public final List historyEntries;
-    public final Milestone selectedMonth;
+    public final Snapshot selectedMonth;
     public final MutableState toggleState;
     public final LocalDate today;
-    public final app.data.access.DayEntry headerData;
+    public final WeeklyCheckIn headerData;
     public final MutableState checkinState;
     public final MutableDoubleState goalState;
     public final MutableState noteState;
     public final List markedEntries;
     public final MutableState day;
     public final MutableState earlierToggle;
-    public final DateFormat dateFormatter;
-    public final DatePickerState pickerState;
+    public final p2.c_2 dateFormatter;
+    public final R4 pickerState;
     public final MutableState reminderState;
     public final List events;
 
     public HistoryListContent(JournalViewModel journalViewModel,
-            Goal goal, Milestone milestone, DayEntry dayEntry,
-            DatePickerState datePickerState, MutableState mutableState, MutableState mutableState2,
+            Goal goal, Snapshot milestone, WeeklyCheckIn dayEntry,
+            R4 datePickerState, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6, MutableDoubleState mutableDoubleState,
-            LocalDate localDate, List list, List list2, List list3, DateFormat dateFormat) {
+            LocalDate localDate, List list, List list2, List list3, p2.c_2 dateFormat) {
         this.goalProgress = goal;
         this.historyEntries = list;
         this.events = list2;
@@ -71,25 +70,25 @@ public final class HistoryListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.data.access.Goal goal = this.goalProgress;
-        Milestone milestone = this.selectedMonth;
+        Snapshot milestone = this.selectedMonth;
         app.audio.JournalViewModel journalViewModel = this.scope;
         MutableState mutableState = this.toggleState;
         // Item keys must be unique within this list, because a LazyColumn throws on duplicate
         // keys. The fixed strings here must not collide with per-row keys.
         LazyListScope.item(lazyListScope, "goal-header", new ComposableLambda(1130555494,
-                new GoalHeaderContent(goal, milestone, journalViewModel, mutableState, 1), true), 2);
+                new GoalCheckInCard(goal, milestone, journalViewModel, mutableState, 1), true), 2);
         // A goal with no progressType gets only the setup prompt. The check-in header and card are
         // left out entirely.
         if (goal.progressType == null) {
             LazyListScope.item(lazyListScope, "setup-prompt", new ComposableLambda(
-                    -515238783, new SetupPromptContent(mutableState, 1), true), 2);
+                    -515238783, new GoalScreenSections(mutableState, 1), true), 2);
         } else {
             LazyListScope.item(lazyListScope, "checkin-header", ProfileKeys.checkinHeaderContent, 2);
             LocalDate localDate = this.today;
             List list = this.markedEntries;
-            DateFormat dateFormat = this.dateFormatter;
-            DatePickerState datePickerState = this.pickerState;
-            app.data.access.DayEntry dayEntry = this.headerData;
+            p2.c_2 dateFormat = this.dateFormatter;
+            R4 datePickerState = this.pickerState;
+            WeeklyCheckIn dayEntry = this.headerData;
             MutableState mutableState2 = this.checkinState;
             MutableDoubleState mutableDoubleState = this.goalState;
             MutableState mutableState3 = this.noteState;
@@ -110,10 +109,10 @@ public final class HistoryListContent implements Function1 {
         } else {
             // The count, key selector and item getter all read list3, so they always agree on
             // size. Row keys must be distinct across entries.
-            lazyListScope.items(list3.size(), new LazyItemKeys(new ItemKeySelector(4), 17,
+            lazyListScope.items(list3.size(), new LazyItemKeys(new LabelMapper(4), 17,
                     list3), new ListItemGetter(1, list3),
                     new ComposableLambda(-632812321,
-                            new AboutDialogContent(0, list3), true));
+                            new DayEntryItem(0, list3), true));
         }
         List list4 = this.events;
         // With no events, the whole earlier-scores section, toggle row included, is omitted.
@@ -125,10 +124,10 @@ public final class HistoryListContent implements Function1 {
             // The toggle row always shows once events exist, but the rows follow only while
             // earlierToggle holds TRUE. A null value here throws on unboxing.
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
-                lazyListScope.items(list4.size(), new LazyItemKeys(new ItemKeySelector(5), 18,
+                lazyListScope.items(list4.size(), new LazyItemKeys(new LabelMapper(5), 18,
                         list4), new ListItemGetter(2, list4),
                         new ComposableLambda(-632812321,
-                                new AboutDialogContent(1, list4), true));
+                                new DayEntryItem(1, list4), true));
             }
         }
         // Added on every path, so the list always ends with this item.

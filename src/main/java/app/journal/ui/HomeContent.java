@@ -175,7 +175,7 @@ public final class HomeContent implements Z1.Function1 {
         ReminderContentLambda reminderLambda = new ReminderContentLambda(viewModel, userIdValue, clockValue, contextValue, pollingClockValue, tickClockValue, actionStateValue, actionTitleState, actionBarState, 1);
         int actionsKey = -953983567;
         t.i_2.v(lazyScope, "add-actions", new S.a_2(actionsKey, reminderLambda, true), 2);
-        ItemKeyLambda mapper = new ItemKeyLambda(12);
+        ItemKeyLambda mapper = new LabelMapper(12);
         List items = this.items;
         // size is read once for this pass. If items is empty, no message rows are added, but every
         // later section still is.
@@ -193,7 +193,7 @@ public final class HomeContent implements Z1.Function1 {
         List questionList = this.questions;
         // Message rows get the full items list together with journalEntries, the navigator, scope
         // and questions, all shared with other sections.
-        MessageItemContent messageItems = new MessageItemContent(items, journalEntriesValue, viewModel, navigatorValue, mindsetStateValue, mindsetActionValue, scopeValue, questionList, dailyStateValue);
+        MessageItemContent messageItems = new MessageItemContent(items, journalEntriesValue, viewModel, navigatorValue, (runtime.MutableState) mindsetStateValue, (runtime.MutableState) mindsetActionValue, scopeValue, questionList, (runtime.MutableState) dailyStateValue);
         lazyScope.w(size, keyFactory, itemGetter, new S.a_2(-632812321, messageItems, true));
         String mindsetTextValue = this.mindsetText;
         K.d0_2 mindsetTitleStateValue = this.mindsetTitleState;

@@ -104,7 +104,7 @@ public final class IssueRatingContent implements Function2 {
             // A new setter is made only when noteState changed or K() gave the empty marker;
             // otherwise the earlier one is reused.
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new StateSetters(noteState, 21);
+                noteSetter = new app.audio.StringStateSetter(noteState, 21);
                 composer.f0(noteSetter);
             }
             Function1 onNoteChange = (Function1) noteSetter;

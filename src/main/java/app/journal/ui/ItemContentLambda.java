@@ -80,7 +80,7 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                     boolean invalidClick = composer.f(onGoalClick) | composer.f(goal);
                     Object rememberedClick = composer.K();
                     if (invalidClick || rememberedClick == empty) {
-                        rememberedClick = new GoalClickLambda(onGoalClick, goal, 1);
+                        rememberedClick = new DateSelectAction(onGoalClick, goal, 1);
                         composer.f0(rememberedClick);
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedClick;

@@ -6,7 +6,7 @@ import H.T5;
 import H.U5;
 import H.l5;
 import app.audio.JournalViewModel;
-import app.audio.MutableStateAction;
+import app.audio.StateSetterAction;
 import app.audio.StringStateSetter;
 import app.data.access.Goal;
 import app.data.access.JournalPhoto;
@@ -72,7 +72,7 @@ public final class JournalScreenContent implements Z1.e_2 {
          * This constructor always uses arity 5: first is the photo list, second is the selection,
          * receiver is the view model and state is set on click.
          */
-        public JournalScreenContent(List photos, JournalViewModel viewModel, PhotoSelection selection, K.d0_2 state) {
+        public JournalScreenContent(List photos, JournalViewModel viewModel, PhotoItem selection, K.d0_2 state) {
             this.$$arity = 5;
             this.first = photos;
             this.receiver = viewModel;
@@ -131,10 +131,10 @@ public final class JournalScreenContent implements Z1.e_2 {
                     Goal goal = (Goal) first;
                     S.a_2 goalContent = S.f_2.b(1137526081, new GoalSectionContent(goal, 1), $composer);
                     Z1.a_2 onDismiss = (Z1.a_2) second;
-                    S.a_2 dismissContent = S.f_2.b(-270199869, new ActionButtonContent(onDismiss, 0), $composer);
+                    S.a_2 dismissContent = S.f_2.b(-270199869, new ButtonPreviewContent(onDismiss, 0), $composer);
                     // In this arity receiver holds the second state, not a view model.
                     K.d0_2 otherState = (K.d0_2) receiver;
-                    S.a_2 stateContent = S.f_2.b(1881979052, new StatePairContent(state, otherState, 0), $composer);
+                    S.a_2 stateContent = S.f_2.b(1881979052, new StateUpdateCallback(state, otherState, 0), $composer);
                     float defaultValue = S5.a;
                     K.X0_2 compositionLocal = H.w0.a;
                     long firstColor = ((H.u0_2) $composer.k(compositionLocal)).a;
@@ -194,7 +194,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                         boolean personChanged = $composer2.f(person);
                         Object it$iv = $composer2.K();
                         if (personChanged || it$iv == empty) {
-                            it$iv = new PersonCallback(person, 3, state);
+                            it$iv = new JournalActionCallback(person, 3, state);
                             $composer2.f0(it$iv);
                         }
                         Z1.a_2 onSelect = (Z1.a_2) it$iv;
@@ -206,7 +206,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                         boolean actionChanged = $composer2.f(onPersonAction) | $composer2.f(person);
                         Object it$iv2 = $composer2.K();
                         if (actionChanged || it$iv2 == empty) {
-                            it$iv2 = new PersonCallback(onPersonAction, 4, person);
+                            it$iv2 = new JournalActionCallback(onPersonAction, 4, person);
                             $composer2.f0(it$iv2);
                         }
                         Z1.a_2 onAction = (Z1.a_2) it$iv2;
@@ -218,7 +218,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     // a later change to second keeps the first callback.
                     if (it$iv3 == empty) {
                         K.d0_2 addState = (K.d0_2) second;
-                        it$iv3 = new MutableStateAction(addState, 24);
+                        it$iv3 = new StateSetterAction(addState, 24);
                         $composer2.f0(it$iv3);
                     }
                     Z1.a_2 onAdd = (Z1.a_2) it$iv3;
@@ -290,12 +290,12 @@ public final class JournalScreenContent implements Z1.e_2 {
                     // index 1.
                     Iterator iterator = ((List) first).iterator();
                     int index = 0;
-                    PhotoSelection selection;
+                    PhotoItem selection;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // selection is assigned on every pass, so it is set even when the list is
                         // empty.
-                        selection = (PhotoSelection) second;
+                        selection = (PhotoItem) second;
                         if (!hasNext) {
                             index = -1;
                             break;
@@ -341,7 +341,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     $composer6.p(false);
                     // In this arity receiver and first must be Strings: the two note texts. state
                     // and second are their matching states.
-                    JournalEntryScreensKt.LabeledNoteCard("How I felt", (String) receiver, 4, 0, onFeelingChange, $composer6, 390);
+                    JournalEntryScreensKt.InputField("How I felt", (String) receiver, 4, 0, onFeelingChange, $composer6, 390);
                     $composer6.V(726723108);
                     K.d0_2 rememberState = (K.d0_2) second;
                     boolean rememberChanged = $composer6.f(rememberState);
@@ -352,7 +352,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     }
                     Z1.c_2 onRememberChange = (Z1.c_2) it$iv2;
                     $composer6.p(false);
-                    JournalEntryScreensKt.LabeledNoteCard("What I want to remember", (String) first, 4, 0, onRememberChange, $composer6, 390);
+                    JournalEntryScreensKt.InputField("What I want to remember", (String) first, 4, 0, onRememberChange, $composer6, 390);
                 }
                 return unit;
             }

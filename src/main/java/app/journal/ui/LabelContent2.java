@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one text label chosen by kind. value must have the type that kind expects (ViewMode for 0,
+ * Draws one text label chosen by kind. value must have the type that kind expects (CalendarMode for 0,
  * R4 for 1, DayOfWeek for 2, LocalDate for any other kind), or the cast throws ClassCastException.
  */
 public final class LabelContent2 implements Function2 {
@@ -38,9 +38,9 @@ public final class LabelContent2 implements Function2 {
                     composer.P();
                 } else {
                     String label = null;
-                    // Ordinals 0, 1 and 2 map to Month, Week and Marked. Any further ViewMode
+                    // Ordinals 0, 1 and 2 map to Month, Week and Marked. Any further CalendarMode
                     // constant reaches the throw, so each new constant needs its own branch here.
-                    int ordinal = ((ViewMode) value).ordinal();
+                    int ordinal = ((CalendarMode) value).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             label = "Week";

@@ -79,7 +79,7 @@ public final class LabelMapper implements Z1.c_2 {
                 ((Boolean) obj).booleanValue();
                 return M1.m_2.a;
             case 12:
-                KeyedItem keyedItem = (KeyedItem) obj;
+                JournalItem keyedItem = (JournalItem) obj;
                 a2.i_2.e(keyedItem, "it");
                 return keyedItem.getKey();
             case 13:

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Item content for a lazy list. It is called with the item scope, the index, the composer and the
- * change flags, and draws the entry at that index according to its KeyedItem subtype. super(4)
+ * change flags, and draws the entry at that index according to its JournalItem subtype. super(4)
  * matches those four arguments.
  */
 public final class MessageItemContent extends Lambda implements Function4 {
@@ -75,7 +75,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException if the index lies outside items.
-            KeyedItem keyedItem = (KeyedItem) this.items.get(intValue);
+            JournalItem keyedItem = (JournalItem) this.items.get(intValue);
             // Opens the per-item group. Every branch below opens its own keyed group inside it and
             // closes each group with endGroup(false), so the nesting stays balanced.
             composer.startReplaceGroup(1135626824);
@@ -185,7 +185,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 JournalEntryScreensKt.mediaCard(((AudioItem) keyedItem).text, "Audio", "Audio note", null, ComposableLambda.composableLambda(-1954765602, new SeverityLambda((AudioItem) keyedItem, journalViewModel, this.itemColors, 1), composer), composer, 28080);
                 composer.endGroup(false);
             } else {
-                // Any KeyedItem that is none of the four handled types opens and closes its own
+                // Any JournalItem that is none of the four handled types opens and closes its own
                 // group, then throws UnmatchedCaseException.
                 if (!(keyedItem instanceof PhotoItem)) {
                     composer.startReplaceGroup(-240461541);

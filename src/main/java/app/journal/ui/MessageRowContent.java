@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import activity.ToggleCallback;
 import app.audio.JournalViewModel;
 import base.Unit;
 import coroutines.LaunchScope;
@@ -54,10 +53,10 @@ public final class MessageRowContent implements Function2 {
     public final MutableState markedState;
     public final MutableState dismissState;
     public final long durationMillis;
-    public final ToggleCallback onClick;
+    public final c.i_2 onClick;
     public final Context context;
-    public final ToggleCallback onEdit;
-    public final ToggleCallback onDelete;
+    public final c.i_2 onEdit;
+    public final c.i_2 onDelete;
     public final List entries;
     public final ArrayList resources;
     public final MutableState notes;
@@ -105,7 +104,7 @@ public final class MessageRowContent implements Function2 {
     public final MutableState tagDayState;
     public final HostState theme;
 
-    public MessageRowContent(boolean z, MutableState mutableState, List list, JournalViewModel journalViewModel, Integer num, MutableState mutableState2, MutableState mutableState3, long j, ToggleCallback toggleCallback, Context context, ToggleCallback toggleCallback2, ToggleCallback toggleCallback3, List list2, ArrayList arrayList, MutableState mutableState4, LaunchScope scope, List list3, MutableState mutableState5, String str, MutableState mutableState6, String str2, MutableState mutableState7, String str3, MutableState mutableState8, Integer num2, MutableState mutableState9, MutableState mutableState10, String str4, MutableState mutableState11, String str5, MutableState mutableState12, List list4, MutableState mutableState13, Map map, LocalDate localDate, MutableState mutableState14, String str6, MutableState mutableState15, String str7, String str8, String str9, String str10, String str11, boolean z2, boolean z3, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, boolean bl, String extraNote, MutableState titleState, MutableState bodyState, MutableState actionState, MutableState noteState, MutableState tagDayState, HostState theme) {
+    public MessageRowContent(boolean z, MutableState mutableState, List list, JournalViewModel journalViewModel, Integer num, MutableState mutableState2, MutableState mutableState3, long j, c.i_2 toggleCallback, Context context, c.i_2 toggleCallback2, c.i_2 toggleCallback3, List list2, ArrayList arrayList, MutableState mutableState4, LaunchScope scope, List list3, MutableState mutableState5, String str, MutableState mutableState6, String str2, MutableState mutableState7, String str3, MutableState mutableState8, Integer num2, MutableState mutableState9, MutableState mutableState10, String str4, MutableState mutableState11, String str5, MutableState mutableState12, List list4, MutableState mutableState13, Map map, LocalDate localDate, MutableState mutableState14, String str6, MutableState mutableState15, String str7, String str8, String str9, String str10, String str11, boolean z2, boolean z3, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, boolean bl, String extraNote, MutableState titleState, MutableState bodyState, MutableState actionState, MutableState noteState, MutableState tagDayState, HostState theme) {
         this.selected = z;
         this.reasonState = mutableState;
         this.tags = list;

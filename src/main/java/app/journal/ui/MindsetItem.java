@@ -67,14 +67,14 @@ public final class MindsetItem implements ComposableFunction3 {
             // constructor.
             JournalFieldsContent fieldsContent = new JournalFieldsContent(
                     gratitudeText,
-                    gratitudeState,
+                    (K.d0_2) gratitudeState,
                     godSaidText,
-                    godSaidState,
+                    (K.d0_2) godSaidState,
                     learnedText,
-                    learnedState,
+                    (K.d0_2) learnedState,
                     planScore,
-                    planState,
-                    planScoreState
+                    (K.d0_2) planState,
+                    (K.d0_2) planScoreState
             );
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(1468414333, fieldsContent, composer);
 

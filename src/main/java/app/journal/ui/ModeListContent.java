@@ -2,19 +2,17 @@ package app.journal.ui;
 
 import app.audio.CheckInScreenContent;
 import app.audio.JournalViewModel;
-import app.callbacks.Callbacks;
 import app.compose.ComposableLambda;
 import app.compose.CounterState;
 import app.compose.DateState;
 import app.compose.MutableState;
 import app.database.LazyItemContent;
 import app.database.LazyItemKeys;
-import app.format.DateFormat;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.ui.material.DatePickerState;
+import H.R4;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -34,14 +32,14 @@ import app.util.IntRangeProgression;
 import app.notes.IterableUtils;
 
 /**
- * Calendar LazyColumn content, chosen by ViewMode ordinal: 0 gives a month grid, 1 a single week
+ * Calendar LazyColumn content, chosen by CalendarMode ordinal: 0 gives a month grid, 1 a single week
  * starting Monday, and 2 marked days grouped by month. The mode row is always first.
  */
 public final class ModeListContent implements Function1 {
     public final Map notes;
     public final MutableState noteState;
-    public final Callbacks callbacks;
-    public final ViewMode mode;
+    public final k0.a_2 callbacks;
+    public final CalendarMode mode;
     public final app.audio.JournalViewModel scope;
     public final List weekdays;
     public final MutableState day;
@@ -53,16 +51,16 @@ public final class ModeListContent implements Function1 {
     public final Map reminders;
     public final DateState selectedDay;
     public final MutableState anchor;
-    public final DateFormat dateFormatter;
-    public final DatePickerState pickerState;
+    public final p2.c_2 dateFormatter;
+    public final R4 pickerState;
     public final MutableState reminderState;
     public final Map habitLookup;
 
-    public ModeListContent(ViewMode viewMode, List list, MutableState mutableState,
+    public ModeListContent(CalendarMode viewMode, List list, MutableState mutableState,
             CounterState counterState, CounterState counterState2, LocalDate localDate,
-            Function1 function1, Map map, Map map2, Map map3, Callbacks callbacks,
-            JournalViewModel journalViewModel, DateFormat dateFormat,
-            MutableState mutableState2, DatePickerState datePickerState, DateState dateState,
+            Function1 function1, Map map, Map map2, Map map3, k0.a_2 callbacks,
+            JournalViewModel journalViewModel, p2.c_2 dateFormat,
+            MutableState mutableState2, R4 datePickerState, DateState dateState,
             MutableState mutableState3, Map map4, MutableState mutableState4) {
         this.mode = viewMode;
         this.weekdays = list;
@@ -90,21 +88,21 @@ public final class ModeListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.anchor;
-        ViewMode viewMode = this.mode;
+        CalendarMode viewMode = this.mode;
         LazyListScope.item(lazyListScope, "mode", new ComposableLambda(-1435507573,
                 new CheckInScreenContent(viewMode, 1, mutableState), true), 2);
-        // Behaviour depends on the enum's declaration order, so reordering the ViewMode constants
+        // Behaviour depends on the enum's declaration order, so reordering the CalendarMode constants
         // changes the layout shown. Any ordinal outside 0-2 throws NoWhenBranchMatchedException.
         int ordinal = viewMode.ordinal();
         app.audio.JournalViewModel journalViewModel = this.scope;
-        DateFormat dateFormat = this.dateFormatter;
+        p2.c_2 dateFormat = this.dateFormatter;
         LocalDate localDate = this.selectedDate;
         Function1 function1 = this.onSelect;
         Map map = this.events;
         Map map2 = this.notes;
         Map map3 = this.habitLookup;
-        Callbacks callbacks = this.callbacks;
-        DatePickerState datePickerState = this.pickerState;
+        k0.a_2 callbacks = this.callbacks;
+        R4 datePickerState = this.pickerState;
         if (ordinal == 0) {
             CounterState counterState = this.monthState;
             CounterState counterState2 = this.weekState;
@@ -115,7 +113,7 @@ public final class ModeListContent implements Function1 {
             LazyListScope.item(lazyListScope, "weekdays", CalendarComposables.weekdaysContent, 2);
             // The count, key selector and content below all index this same list instance.
             ArrayList list = ListUtils.toArrayList(this.weekdays);
-            lazyListScope.items(list.size(), new LazyItemKeys(new ItemKeySelector(1), 14, list),
+            lazyListScope.items(list.size(), new LazyItemKeys(new LabelMapper(1), 14, list),
                     new LazyItemContent(2, list), new ComposableLambda(
                             -632812321,
                             new WeekRowsContent(list, localDate, map, map2, map3,
@@ -130,7 +128,7 @@ public final class ModeListContent implements Function1 {
                 List sortedWith = ListUtils.sortedWith((List) this.noteState.getValue(),
                         new DateComparator(1));
                 LazyListScope.item(lazyListScope, "marked-header", new ComposableLambda(
-                        1307081867, new MarkedHeaderContent(0, sortedWith), true), 2);
+                        1307081867, new ReviewListItems(0, sortedWith), true), 2);
                 if (sortedWith.isEmpty()) {
                     LazyListScope.item(lazyListScope, "marked-empty", CalendarComposables.markedEmptyContent, 2);
                 } else {
@@ -165,7 +163,7 @@ public final class ModeListContent implements Function1 {
                         // fails.
                         Intrinsics.checkNotNull(list2);
                         lazyListScope.items(list2.size(),
-                                new LazyItemKeys(new ItemKeySelector(3), 16, list2),
+                                new LazyItemKeys(new LabelMapper(3), 16, list2),
                                 new ListItemGetter(0, list2),
                                 new ComposableLambda(-632812321,
                                         new DayCellContent(list2, map, this.reminders,
@@ -201,7 +199,7 @@ public final class ModeListContent implements Function1 {
             // The week rows use the current week's dates, not the weekdays list used by the month
             // view.
             lazyListScope.items(arrayList.size(),
-                    new LazyItemKeys(new ItemKeySelector(2), 15, arrayList),
+                    new LazyItemKeys(new LabelMapper(2), 15, arrayList),
                     new LazyItemContent(3, arrayList),
                     new ComposableLambda(-632812321,
                             new DayCellContent(arrayList, localDate, map,

@@ -138,7 +138,7 @@ public final class MonthlyReflectionCard implements Function3 {
             // Closes the title column. The next p(true), after the button, closes the row.
             composer.p(true);
             // The button content takes marked, so it can differ between editing and viewing.
-            S.a_2 buttonContent = S.f_2.b(-1875364672, new ToggleButtonContent(marked), composer);
+            S.a_2 buttonContent = S.f_2.b(-1875364672, new ToggleLabel(marked), composer);
             H.C2_2.k(this.body, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             composer.p(true);
             composer.V(-542114500);

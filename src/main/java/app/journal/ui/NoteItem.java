@@ -11,7 +11,7 @@ public final class NoteItem implements JournalItem {
         this.note = journalNote;
         // Keyed by note id, so the key does not change when the timestamp is zero or changes.
         this.key = "note-" + journalNote.id;
-        long j = journalNote.timestamp;
+        long j = journalNote.createdAt;
         // Non-positive timestamps fall back to the note id: timestamp 0 with id 12 gives getId 12.
         this.noteId = j > 0 ? j : journalNote.id;
     }

@@ -107,7 +107,7 @@ public final class OutreachFormContent implements Action2 {
             // Zero flags leave every slot unset, so MonthTitleCard compares all of its arguments
             // itself.
             JournalEntryScreensKt.MonthTitleCard(this.personName, this.personPhone, this.personEmail, this.personNote, this.personAddress,
-                    this.selected, this.enabled, onNameChange, onPhoneChange, onEmailChange, onNoteChange, onSave, composer, 0, 0);
+                    this.selected, this.enabled, Z1.c_2.of(onNameChange), Z1.c_2.of(onPhoneChange), Z1.c_2.of(onEmailChange), Z1.c_2.of(onNoteChange), Z1.a_2.of(onSave), (K.p_2) composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class PermissionCheckAction implements app.functions.Action {
         Object obj3 = this.launcher;
         switch (this.kind) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 Context context = (Context) obj;
                 // 0 is PackageManager.PERMISSION_GRANTED. Without it, only the CAMERA request is
                 // launched, and capture is not started by this call.

@@ -13,7 +13,7 @@ public final class PhotoItem implements JournalItem {
         // numeric id.
         this.key = "photo-" + journalPhoto.id;
         // Unlike notes, the timestamp is used as is, with no fallback: timestamp 0 gives getId 0.
-        this.photoId = journalPhoto.timestamp;
+        this.photoId = journalPhoto.createdAt;
     }
 
     @Override // app.journal.ui.JournalItem

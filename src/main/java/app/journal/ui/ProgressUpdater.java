@@ -40,7 +40,7 @@ public final class ProgressUpdater implements Z1.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter dateTimeFormatter = GoalComposables.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = GoalComposables.DATE_FORMATTER;
         // Split the text into trimmed, non-blank lines
         Iterable lines = h2.h_2.z(i2.g_2.R((String) this.titleState.getValue()));
         ArrayList arrayList = new ArrayList(N1.p_2.f0(lines));

@@ -16,7 +16,7 @@ public final class PromptListContent implements Z1.c_2 {
     public final java.time.LocalDate today;
     public final Map dueByDate;
     public final K.d0_2 notes;
-    public final E1.JournalViewModel viewModel;
+    public final app.audio.JournalViewModel viewModel;
     public final K.d0_2 message;
 
     public PromptListContent(
@@ -27,7 +27,7 @@ public final class PromptListContent implements Z1.c_2 {
             java.time.LocalDate today,
             Map dueByDate,
             K.d0_2 notes,
-            E1.JournalViewModel viewModel,
+            app.audio.JournalViewModel viewModel,
             K.d0_2 message) {
         this.prompts = prompts;
         this.audioPrompts = audioPrompts;
@@ -47,7 +47,7 @@ public final class PromptListContent implements Z1.c_2 {
         t.i_2.v($this$LazyColumn, null, ReminderComposables.lambda1, 3);
         // Unlike the shared lambda1 and lambda5, this one is created on every call because it
         // captures onPlay, onStop and today.
-        t.i_2.v($this$LazyColumn, null, new S.a_2(-173518905, new E1.JournalScreenLambda(this.onPlay, this.onStop, this.today), true), 3);
+        t.i_2.v($this$LazyColumn, null, new S.a_2(-173518905, new app.audio.JournalScreenLambda(this.onPlay, this.onStop, this.today), true), 3);
         t.i_2.v($this$LazyColumn, null, ReminderComposables.lambda5, 3);
         // items$default supplies both the count and all three adapters, so they index the same
         // list.

@@ -186,7 +186,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
             if (audio2Changed || addBtnSaved == empty) {
                 // DayQuestion type 3 receives the section, its id and the text state, and is
                 // rebuilt when the section or the id changes.
-                addBtnSaved = new DayQuestion(audio2, sectionId2, stateVal, 3);
+                addBtnSaved = new DateSelectionAction(audio2, sectionId2, stateVal, 3);
                 comp.f0(addBtnSaved);
             }
             Z1.a_2 addCb = (Z1.a_2) addBtnSaved;
@@ -292,7 +292,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     boolean deleteChanged = comp.f(pItem);
                     Object deleteSaved = comp.K();
                     if (deleteChanged || deleteSaved == empty) {
-                        deleteSaved = new DayQuestion(
+                        deleteSaved = new DateSelectionAction(
                                 pItem, this.onRemove, this.onAdd, 4);
                         comp.f0(deleteSaved);
                     }

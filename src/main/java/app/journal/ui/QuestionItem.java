@@ -14,7 +14,7 @@ public final class QuestionItem implements JournalItem {
         this.key = "question-" + dayQuestion.id;
         // The timestamp is taken as is. Two questions with equal timestamps share getId while
         // their keys still differ.
-        this.questionId = dayQuestion.timestamp;
+        this.questionId = dayQuestion.createdAt;
     }
 
     @Override // app.journal.ui.JournalItem

@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import app.audio.ActionDispatcher;
 import app.audio.JournalViewModel;
-import app.audio.StateUpdateLambda;
+import app.audio.StringStateSetter;
 
 import H.H3;
 import H.T5;
@@ -111,7 +111,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     // Built once with no key, so it keeps the search state captured on the first
                     // pass.
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = new StateUpdateLambda(searchState, 1);
+                        rememberedValue = new StringStateSetter(searchState, 1);
                         composer.f0(rememberedValue);
                     }
                     Z1.c_2 function1 = (Z1.c_2) rememberedValue;
@@ -125,7 +125,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     Object rememberedValue2 = composer.K();
                     // Like the search setter: no key, built only when nothing is stored yet.
                     if (rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new StateUpdateLambda(mutableState, 2);
+                        rememberedValue2 = new StringStateSetter(mutableState, 2);
                         composer.f0(rememberedValue2);
                     }
                     Z1.c_2 function12 = (Z1.c_2) rememberedValue2;
@@ -194,9 +194,9 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     boolean changed3 = composer2.f(counterState) | composer2.f(counterState2);
                     Object rememberedValue5 = composer2.K();
                     if (changed3 || rememberedValue5 == emptySlot) {
-                        // The two WeekShiftAction objects capture the same counters and differ
+                        // The two MonthShiftAction objects capture the same counters and differ
                         // only in the last argument, 0 or 1.
-                        rememberedValue5 = new WeekShiftAction(counterState, counterState2, 0);
+                        rememberedValue5 = Z1.a_2.of(new MonthShiftAction(counterState, counterState2, 0));
                         composer2.f0(rememberedValue5);
                     }
                     Z1.a_2 function02 = (Z1.a_2) rememberedValue5;
@@ -205,7 +205,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     boolean changed4 = composer2.f(counterState) | composer2.f(counterState2);
                     Object rememberedValue6 = composer2.K();
                     if (changed4 || rememberedValue6 == emptySlot) {
-                        rememberedValue6 = new WeekShiftAction(counterState, counterState2, 1);
+                        rememberedValue6 = Z1.a_2.of(new MonthShiftAction(counterState, counterState2, 1));
                         composer2.f0(rememberedValue6);
                     }
                     Z1.a_2 function03 = (Z1.a_2) rememberedValue6;
@@ -225,7 +225,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     }
                     Z1.a_2 resetAction = (Z1.a_2) rememberedValue7;
                     composer2.p(false);
-                    CalendarScreens.WeekHeader(firstCount, secondCount, function02, function03, resetAction, composer2, 0);
+                    CalendarScreens.MonthHeader(firstCount, secondCount, function02, function03, resetAction, composer2, 0);
                     break;
                 }
             case 2:
@@ -244,9 +244,9 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     boolean changed7 = changed6 | composer3.h(localDate);
                     Object rememberedValue8 = composer3.K();
                     if (changed7 || rememberedValue8 == emptySlot) {
-                        // MonthShiftAction 0 and 1 are both keyed on dateState and the shown
+                        // WeekShiftAction 0 and 1 are both keyed on dateState and the shown
                         // month's date.
-                        rememberedValue8 = new MonthShiftAction(localDate, dateState, 0);
+                        rememberedValue8 = Z1.a_2.of(new WeekShiftAction(localDate, dateState, 0));
                         composer3.f0(rememberedValue8);
                     }
                     Z1.a_2 function04 = (Z1.a_2) rememberedValue8;
@@ -255,7 +255,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     boolean changed8 = composer3.f(dateState) | composer3.h(localDate);
                     Object rememberedValue9 = composer3.K();
                     if (changed8 || rememberedValue9 == emptySlot) {
-                        rememberedValue9 = new MonthShiftAction(localDate, dateState, 1);
+                        rememberedValue9 = Z1.a_2.of(new WeekShiftAction(localDate, dateState, 1));
                         composer3.f0(rememberedValue9);
                     }
                     Z1.a_2 function05 = (Z1.a_2) rememberedValue9;
@@ -274,7 +274,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     }
                     Z1.a_2 function06 = (Z1.a_2) rememberedValue10;
                     composer3.p(false);
-                    CalendarScreens.MonthHeader(localDate, function04, function05, function06, composer3, 0);
+                    CalendarScreens.WeekHeader(localDate, function04, function05, function06, composer3, 0);
                     break;
                 }
             default:
@@ -286,14 +286,14 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     composer4.P();
                     break;
                 } else {
-                    DateTimeFormatter formatter = ShortDateFormatHolder.shortDateFormatter;
+                    DateTimeFormatter formatter = DayDetailComposables.shortDateFormat;
                     K.d0_2 queryState = (K.d0_2) thirdValue;
                     String str3 = (String) queryState.getValue();
                     composer4.V(-240571073);
                     boolean changed11 = composer4.f(queryState);
                     Object rememberedValue11 = composer4.K();
                     if (changed11 || rememberedValue11 == emptySlot) {
-                        rememberedValue11 = new StateUpdateLambda(queryState, 23);
+                        rememberedValue11 = new StringStateSetter(queryState, 23);
                         composer4.f0(rememberedValue11);
                     }
                     Z1.c_2 function14 = (Z1.c_2) rememberedValue11;
@@ -301,7 +301,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     // first pass.
                     Object remembered = A2.b_2.g(-240567352, composer4, false);
                     if (remembered == emptySlot) {
-                        remembered = new StateResetAction((K.d0_2) fourthValue, 13);
+                        remembered = Z1.a_2.of(new app.audio.StateSetterAction((K.d0_2) fourthValue, 13));
                         composer4.f0(remembered);
                     }
                     Z1.a_2 function07 = (Z1.a_2) remembered;

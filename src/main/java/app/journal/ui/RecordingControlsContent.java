@@ -36,7 +36,7 @@ public final class RecordingControlsContent implements Function2 {
         // The incoming value is ignored; the captured flags, with the lowest bit set, go through
         // a0.
         int updatedFlags = K.d_2.a0(this.flags | 1);
-        JournalEntryScreensKt.QuestionCard(this.state, this.title, this.enabled, this.onStart, this.onStop, this.onCancel, currentComposer, updatedFlags);
+        JournalEntryScreensKt.QuestionCard(this.state, this.title, this.enabled, Z1.c_2.of(this.onStart), Z1.a_2.of(this.onStop), Z1.c_2.of(this.onCancel), currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

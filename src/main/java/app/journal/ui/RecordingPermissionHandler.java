@@ -51,7 +51,7 @@ public final class RecordingPermissionHandler implements Function1 {
                 int[] moreIntArgs = (int[]) this.arg3;
                 Function1 callback = (Function1) this.arg4;
                 DayQuestion question = (DayQuestion) this.arg1;
-                return new QuestionEffectDisposer(stringArgs, question, intArgs, moreIntArgs, callback);
+                return new DateRangeCommitter(stringArgs, question, intArgs, moreIntArgs, callback);
             }
             case 1: {
                 boolean bool = ((Boolean) obj).booleanValue();

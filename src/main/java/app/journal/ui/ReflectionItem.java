@@ -62,9 +62,9 @@ public final class ReflectionItem implements ComposableFunction3 {
                     // before the text; there the date comes first.
                     ComposableLambda contentLambda = ComposableLambdas.composableLambda(1144405950, new JournalScreenContent(
                             this.prompt,
-                            this.stateA,
+                            (K.d0_2) this.stateA,
                             (String) this.text,
-                            this.stateB,
+                            (K.d0_2) this.stateB,
                             6
                     ), composer);
 
@@ -90,8 +90,8 @@ public final class ReflectionItem implements ComposableFunction3 {
                     ComposableLambda contentLambda2 = ComposableLambdas.composableLambda(-488561449, new JournalScreenContent(
                             (LocalDate) this.text,
                             this.prompt,
-                            this.stateA,
-                            this.stateB,
+                            (K.d0_2) this.stateA,
+                            (K.d0_2) this.stateB,
                             7
                     ), composer2);
 

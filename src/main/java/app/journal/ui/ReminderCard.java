@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ReminderSettings;
+import app.data.access.Prefs;
 
-import viewmodel.SettingsViewModel;
+import app.audio.JournalViewModel;
 
 /**
  * Body of the daily reminder card: the title, an on/off switch, one row per reminder time, an add
@@ -33,12 +33,12 @@ public final class ReminderCard implements Function3 {
     public final boolean $exactAlarmsAllowed;
     public final boolean $notificationsAllowed;
     public final c.i_2 $onToggle;
-    public final SettingsViewModel $reminderSettings;
+    public final JournalViewModel $reminderSettings;
 
     public ReminderCard(
             boolean $notificationsAllowed,
             c.i_2 $onToggle,
-            SettingsViewModel $reminderSettings,
+            JournalViewModel $reminderSettings,
             K.d0_2 $settingsState$delegate,
             boolean $exactAlarmsAllowed,
             Context $context,
@@ -92,7 +92,7 @@ public final class ReminderCard implements Function3 {
             float spacing = 8;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             K.d0_2 settingsState = this.$settingsState$delegate;
-            boolean enabled = ((ReminderSettings) settingsState.getValue()).enabled;
+            boolean enabled = ((Prefs) settingsState.getValue()).reminderEnabled;
             // Every V(...) in this body is matched by a later p(false) that runs whether or not
             // the guarded branch does. Keep each p(false) outside its if so the pairs stay
             // balanced.
@@ -101,7 +101,7 @@ public final class ReminderCard implements Function3 {
             boolean allowedChanged = composer.g(notificationsAllowed);
             c.i_2 onToggle = this.$onToggle;
             boolean toggleChanged = allowedChanged | composer.h(onToggle);
-            SettingsViewModel reminderSettings = this.$reminderSettings;
+            JournalViewModel reminderSettings = this.$reminderSettings;
             boolean handlerChanged = toggleChanged | composer.h(reminderSettings);
             Object toggleHandler = composer.K();
             K.X_2 empty = K.l_2.a;
@@ -119,7 +119,7 @@ public final class ReminderCard implements Function3 {
             composer.V(-1677887926);
             // index counts from 0 and is the slot the picker and remover act on. position is index
             // + 1 and feeds the label, so the first time shows "Time 1".
-            Iterator iterator = N1.n_2.x0(((ReminderSettings) settingsState.getValue()).times).iterator();
+            Iterator iterator = N1.n_2.x0(((Prefs) settingsState.getValue()).reminderTimes).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object time = iterator.next();
@@ -165,17 +165,17 @@ public final class ReminderCard implements Function3 {
                 Function0 onTimeClick = (Function0) openPicker;
                 composer.p(false);
                 H.C2_2.i(onTimeClick, null, false, null, null, null, null, null, null,
-                        S.f_2.b(-2142468344, new TimeLabel(minuteOfDay), composer), composer, 805306368, 510);
+                        S.f_2.b(-2142468344, new TimeLabelText(minuteOfDay), composer), composer, 805306368, 510);
                 composer.V(983095119);
                 // The last remaining time cannot be removed.
-                if (((ReminderSettings) settingsState.getValue()).times.size() > 1) {
+                if (((Prefs) settingsState.getValue()).reminderTimes.size() > 1) {
                     composer.V(983097489);
                     // Rebuilt when the view model, the settings state or the index changes, so
                     // each row's remover carries its own index.
                     boolean removeChanged = composer.h(reminderSettings) | composer.f(settingsState) | composer.d(index);
                     Object remover = composer.K();
                     if (removeChanged || remover == empty) {
-                        remover = new ReminderRemover(reminderSettings, settingsState, index);
+                        remover = new ReminderTimeRemover(reminderSettings, settingsState, index);
                         composer.f0(remover);
                     }
                     Function0 onRemove = (Function0) remover;
@@ -191,7 +191,7 @@ public final class ReminderCard implements Function3 {
             composer.V(-1677863161);
             // The add button shows only below three times, matching the "Up to three times a day"
             // text. With three slots the list ends after the last time row.
-            if (((ReminderSettings) settingsState.getValue()).times.size() < 3) {
+            if (((Prefs) settingsState.getValue()).reminderTimes.size() < 3) {
                 composer.V(-1677860402);
                 boolean addChanged = composer.f(settingsState) | composer.h(reminderSettings);
                 Object adder = composer.K();

@@ -186,7 +186,7 @@ public abstract class ReminderScreenKt {
         K.t0_2 updateScope = composer.t();
         if (updateScope != null) {
             // This receives the original changed, not dirty2, along with the same four arguments.
-            updateScope.d = new Answer(list, onDismiss, onAdd, onDelete, changed, 4);
+            updateScope.d = new ScreenContentLambda(list, onDismiss, onAdd, onDelete, changed, 4);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ReminderTimeRemover implements Z1.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+        DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
         Iterable reminderTimes = ((Prefs) this.$state.getValue()).reminderTimes;
         // keep every reminder time except the one at the index
         ArrayList remaining = new ArrayList<>();

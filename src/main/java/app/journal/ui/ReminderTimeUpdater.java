@@ -38,7 +38,7 @@ public final class ReminderTimeUpdater implements Z1.a_2 {
                 while (it.hasNext()) {
                     Object obj2 = it.next();
                     int intValue = ((Number) obj2).intValue();
-                    DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+                    DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
                     if (!((Prefs) mutableState.getValue()).reminderTimes.contains(intValue)) {
                         obj = obj2;
                         break;
@@ -46,12 +46,12 @@ public final class ReminderTimeUpdater implements Z1.a_2 {
                 }
                 Integer minute = (Integer) obj;
                 int intValue2 = minute != null ? minute.intValue() : 720;
-                DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+                DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
                 viewModel.setReminderTimes(N1.n_2.w0(((Prefs) mutableState.getValue()).reminderTimes, intValue2));
                 return unit;
             }
             case 1: {
-                DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+                DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
                 String value = (String) mutableState.getValue();
                 a2.i_2.e(value, "key");
                 // Deletion runs in the view model scope; the state keeps its value here.
@@ -59,7 +59,7 @@ public final class ReminderTimeUpdater implements Z1.a_2 {
                 return unit;
             }
             default: {
-                DateTimeFormatter formatter = SettingsScreensKt.timeFormatter;
+                DateTimeFormatter formatter = ReminderScreenKt.timeFormatter;
                 // The state is cleared before launch, and deletion uses the empty string, not the
                 // previous value.
                 mutableState.setValue("");

@@ -177,9 +177,9 @@ public final class ReviewComposables implements Z1.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     H.S_2 buttonColors = H.C2_2.l(((H.u0_2) composer6.k(H.w0.a)).r, composer6);
                     // Cases 5 and 22 are identical apart from the card content:
-                    // ReviewCards.emptyCard here and GoalCards.emptyCard there. Both fill the
+                    // noMarkedYetCard here and noActiveGoalsCard there. Both fill the
                     // space from c_2.a, with colours built from field r of H.w0.a.
-                    H.C2_2.c(fillElement, y.e_2.a(16), buttonColors, null, null, ReviewCards.emptyCard, composer6, 196614, 24);
+                    H.C2_2.c(fillElement, y.e_2.a(16), buttonColors, null, null, noMarkedYetCard, composer6, 196614, 24);
                 }
                 return unit;
             case 6:
@@ -421,7 +421,7 @@ public final class ReviewComposables implements Z1.f_2 {
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     H.S_2 buttonColors2 = H.C2_2.l(((H.u0_2) composer23.k(H.w0.a)).r, composer23);
-                    H.C2_2.c(fillElement2, y.e_2.a(16), buttonColors2, null, null, GoalCards.emptyCard, composer23, 196614, 24);
+                    H.C2_2.c(fillElement2, y.e_2.a(16), buttonColors2, null, null, noActiveGoalsCard, composer23, 196614, 24);
                 }
                 return unit;
             case 23:

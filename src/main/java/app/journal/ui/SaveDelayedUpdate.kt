@@ -3,6 +3,8 @@ package app.journal.ui
 import app.audio.JournalViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.delay
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 private suspend fun saveDelayedUpdate(
     isCreated: Boolean,
@@ -16,4 +18,17 @@ private suspend fun saveDelayedUpdate(
     if (!isCreated) return
     delay(700)
     repository.saveDayEntry(date, reason, wentWrong, doDifferently)
+}
+
+/** Runs saveDelayedUpdate as the autosave effect of the day's draft. */
+class c2(
+    private val isCreated: Boolean,
+    private val repository: JournalViewModel,
+    private val date: LocalDate,
+    private val reason: String,
+    private val wentWrong: String,
+    private val doDifferently: String,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = saveDelayedUpdate(isCreated, repository, date, reason, wentWrong, doDifferently)
 }

@@ -3,6 +3,8 @@ package app.journal.ui
 import androidx.compose.runtime.MutableState
 import app.data.access.JournalNote
 import kotlinx.coroutines.delay
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /** Debounced autosave of a gallery photo's manual title/subtitle. */
 private suspend fun saveEditedDetails(
@@ -16,6 +18,17 @@ private suspend fun saveEditedDetails(
     delay(600)
     // Values are read after the delay, so the latest edits are saved.
     coroutineScope(
-        photo.copy(title = editTitle.value, body = editSubtitle.value)
+        JournalNote.copy(photo, editTitle.value, editSubtitle.value, 0L, 32)
     )
+}
+
+/** Runs saveEditedDetails as the autosave effect of a photo's details. */
+class P1_2(
+    private val photo: JournalNote,
+    private val coroutineScope: (JournalNote) -> Unit,
+    private val editTitle: MutableState<String>,
+    private val editSubtitle: MutableState<String>,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = saveEditedDetails(photo, coroutineScope, editTitle, editSubtitle)
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.access.DayQuestion
 import kotlinx.coroutines.delay
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /** Debounced autosave of a check-in time's note and severity/honesty marks. */
 private suspend fun saveEditedTimes(
@@ -22,10 +24,18 @@ private suspend fun saveEditedTimes(
     delay(600)
     // All three values are read after the delay, so the newest edits win.
     coroutineScope(
-        time.copy(
-            answer = editNote.value,
-            severity = editSeverity.intValue,
-            honesty = editHonesty.intValue
-        )
+        DayQuestion.copy(time, editNote.value, editSeverity.intValue, editHonesty.intValue, 0L, 256)
     )
+}
+
+/** Runs saveEditedTimes as the autosave effect of a check-in time. */
+class W1_2(
+    private val time: DayQuestion,
+    private val coroutineScope: (DayQuestion) -> Unit,
+    private val editNote: MutableState<String>,
+    private val editSeverity: MutableIntState,
+    private val editHonesty: MutableIntState,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = saveEditedTimes(time, coroutineScope, editNote, editSeverity, editHonesty)
 }

@@ -20,7 +20,7 @@ public final class SaveLabelAction implements Z1.e_2 {
         String entryText = (String) labelArg;
         a2.i_2.e(entryText, "label");
         app.audio.JournalViewModel viewModel = this.viewModel;
-        k2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null, new app.journal.SaveLabelTask(viewModel, dateMillis, labeledDay, entryText, null), 3);
+        k2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null, new app.audio.ResetDataRoutine(viewModel, dateMillis, labeledDay, entryText, null), 3);
         return M1.m_2.a;
     }
 }

@@ -7,6 +7,8 @@ import app.audio.RunDateTransactionCoroutine
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Debounced: when enabled, waits briefly and then applies the reminder
@@ -23,6 +25,17 @@ private suspend fun scheduleReviewReminder(
     delay(400)
     // Cancellation during the delay drops the update; once launched here, it outlives this caller.
     repository.viewModelScope.launch {
-        app.audio.RunDateTransactionCoroutine(date, daysBefore)
+        app.audio.RunDateTransactionCoroutine(repository, date, daysBefore)()
     }
+}
+
+/** Runs scheduleReviewReminder as the save effect of the day's score. */
+class H2_2(
+    private val repository: JournalViewModel,
+    private val date: LocalDate,
+    private val daysBefore: Int?,
+    private val repeatDaily: MutableState<Boolean>,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = scheduleReviewReminder(repository, date, daysBefore, repeatDaily)
 }

@@ -70,7 +70,7 @@ public final class ScreenContent implements Action2 {
                     String str = (String) this.onNext;
                     int year = this.year;
                     Action1 callback = (Action1) this.callback;
-                    JournalEntryScreensKt.InputField(str, (String) previousAction, month, year, callback, composer2, flags2);
+                    JournalEntryScreensKt.InputField(str, (String) previousAction, month, year, Z1.c_2.of(callback), (K.p_2) composer2, flags2);
                     return UnitValue.INSTANCE;
                 }
         }

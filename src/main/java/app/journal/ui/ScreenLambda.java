@@ -3,8 +3,8 @@ package app.journal.ui;
 import H.R4;
 
 import app.journal.ui.JournalItem;
-import app.data.access.Tracker;
-import app.data.access.TrackerStatus;
+import app.data.access.Goal;
+import app.data.access.Snapshot;
 import app.audio.JournalViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class ScreenLambda implements Z1.e_2 {
     /**
      * This constructor always sets kind 1.
      */
-    public ScreenLambda(Tracker first, Z1.a_2 second, Z1.a_2 third, int flags) {
+    public ScreenLambda(Goal first, Z1.a_2 second, Z1.a_2 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -49,13 +49,13 @@ public final class ScreenLambda implements Z1.e_2 {
         switch (currentKind) {
             case 0: {
                 int newFlags = K.d_2.a0(flags | 1);
-                // third is cast to TrackerStatus and second to the callback, in that order.
-                TrackerComposables.TrackerStatusCard((Tracker) first, (TrackerStatus) third, (Z1.a_2) second, composer, newFlags);
+                // third is cast to Snapshot and second to the callback, in that order.
+                GoalComposables.goalSummaryCard((Goal) first, (Snapshot) third, (Z1.a_2) second, composer, newFlags);
                 return M1.m_2.a;
             }
             case 1: {
                 int newFlags = K.d_2.a0(flags | 1);
-                TrackerComposables.TrackerActions((Tracker) first, (Z1.a_2) second, (Z1.a_2) third, composer, newFlags);
+                GoalComposables.goalCard((Goal) first, (Z1.a_2) second, (Z1.a_2) third, composer, newFlags);
                 return M1.m_2.a;
             }
             case 2: {

@@ -142,7 +142,7 @@ public final class SectionComposables implements Z1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 a2.i_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    DateTimeFormatter dateTimeFormatter = GoalComposables.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = GoalComposables.DATE_FORMATTER;
                     // DayOfWeek.of accepts only 1 to 7. Any other value from g() throws
                     // DateTimeException.
                     String displayName = DayOfWeek.of(((K.h0_2) this.$item).g()).getDisplayName(TextStyle.FULL, Locale.getDefault());

@@ -64,25 +64,25 @@ public final class SetFlagAction implements app.functions.Action {
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                DateTimeFormatter dateTimeFormatter6 = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter6 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE);
                 return unit;
             case 12:
-                DateTimeFormatter dateTimeFormatter7 = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter7 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 // Here the state holds a String, so each kind must be paired with a state of the
                 // matching value type.
                 mutableState.setValue("GENERAL_NOTE");
                 return unit;
             case 13:
-                DateTimeFormatter dateTimeFormatter8 = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter8 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                DateTimeFormatter dateTimeFormatter9 = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter9 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                DateTimeFormatter dateTimeFormatter10 = JournalEntryScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter10 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:

@@ -101,7 +101,7 @@ public abstract class SettingsScreensKt {
                     null,
                     S.f_2.b(
                             424474477,
-                            new ActionButtonContent(action, 3),
+                            new ButtonPreviewContent(action, 3),
                             composer),
                     null, ComposableLambdas.questionDialogTitle,
                     S.f_2.b(
@@ -478,7 +478,7 @@ public abstract class SettingsScreensKt {
         }
         K.t0_2 end = composer.t();
         if (end != null) {
-            end.d = new ScreenRerender(viewModel, resultModifier, changed, 2);
+            end.d = new DelegatingContent(viewModel, resultModifier, changed, 2);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class SettingsScreensKt {
         }
         K.t0_2 end = composer.t();
         if (end != null) {
-            end.d = new SwitchRowRerender(label, checked, onCheckedChange, changed);
+            end.d = new EditDialogLambda(label, checked, onCheckedChange, changed);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class SettingsScreensKt {
                         upcoming.add(item);
                     }
                 }
-                remembered = N1.n_2.z0(6, N1.n_2.y0(upcoming, new ItemComparator(7)));
+                remembered = N1.n_2.z0(6, N1.n_2.y0(upcoming, new DateComparator(7)));
                 composer.f0(remembered);
             }
             List visible = (List) remembered;
@@ -619,13 +619,13 @@ public abstract class SettingsScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             H.S_2 cardColors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
             H.C2_2.c(fillMaxWidth, y.e_2.a(16), cardColors, null, null,
-                    S.f_2.b(-146163553, new ToggleCardContent(enabled, onToggle, onPrimaryAction, onSecondaryAction),
+                    S.f_2.b(-146163553, new PromptHintsCard(enabled, onToggle, onPrimaryAction, onSecondaryAction),
                             composer),
                     composer, 196614, 24);
         }
         K.t0_2 end = composer.t();
         if (end != null) {
-            end.d = new ToggleCardRerender(enabled, onToggle, onPrimaryAction, onSecondaryAction, changed);
+            end.d = new DateEditorLambda(enabled, onToggle, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 }

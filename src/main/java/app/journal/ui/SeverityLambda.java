@@ -67,7 +67,7 @@ public final class SeverityLambda implements Z1.e_2 {
                     // reports a change, or when nothing is stored yet; otherwise the stored object
                     // is used.
                     if (changedAny || rememberedValue == K.l_2.a) {
-                        rememberedValue = new SubmitAction(onSave, titleState, mutableState, 0);
+                        rememberedValue = new ReminderSetter(onSave, titleState, mutableState, 0);
                         composer.f0(rememberedValue);
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue;

@@ -3,7 +3,7 @@ package app.journal.ui;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Every mode stores the string unchanged. Modes 0 to 2 also read DateFormats.FORMATTER first,
+ * Every mode stores the string unchanged. Modes 0 to 2 also read JournalEntryScreensKt.DAY_DATE_FORMAT first,
  * which loads that class on first use.
  */
 public final class StringStateSetter implements Z1.c_2 {
@@ -24,15 +24,15 @@ public final class StringStateSetter implements Z1.c_2 {
         String value = (String) obj;
         switch (mode) {
             case 0:
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 state.setValue(value);
                 return unit;
             case 1:
-                DateTimeFormatter formatter2 = DateFormats.FORMATTER;
+                DateTimeFormatter formatter2 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 state.setValue(value);
                 return unit;
             case 2:
-                DateTimeFormatter formatter3 = DateFormats.FORMATTER;
+                DateTimeFormatter formatter3 = JournalEntryScreensKt.DAY_DATE_FORMAT;
                 state.setValue(value);
                 return unit;
             default:

@@ -8,6 +8,8 @@ import app.data.access.DayHighlight
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Debounced save of the day's reason text: does nothing until the row exists
@@ -29,6 +31,18 @@ private suspend fun submitReasonUpdate(
     // nothing.
     val updated = reason.value
     repository.viewModelScope.launch {
-        app.audio.RemoveEntryCoroutine(date, updated)
+        app.audio.RemoveEntryCoroutine(repository, date, updated)()
     }
+}
+
+/** Runs submitReasonUpdate as the autosave effect of the review reason. */
+class J2(
+    private val isCreated: Boolean,
+    private val entryID: DayHighlight?,
+    private val repository: JournalViewModel,
+    private val date: LocalDate,
+    private val reason: MutableState<String>,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = submitReasonUpdate(isCreated, entryID, repository, date, reason)
 }

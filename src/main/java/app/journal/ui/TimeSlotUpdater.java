@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.ReminderSettings;
+import app.data.access.Prefs;
 
-import viewmodel.SettingsViewModel;
+import app.audio.JournalViewModel;
 
 /**
  * Saves the picked time into one reminder slot, then closes the dialog by setting its state to
@@ -18,14 +18,14 @@ import viewmodel.SettingsViewModel;
  */
 public final class TimeSlotUpdater implements Function0 {
     public final int $index;
-    public final SettingsViewModel $settings;
+    public final JournalViewModel $settings;
     public final K.d0_2 $timesState$delegate;
     public final Q5 $timePickerState;
     public final K.d0_2 $dialogOpen$delegate;
 
     public TimeSlotUpdater(
             int $index,
-            SettingsViewModel $settings,
+            JournalViewModel $settings,
             Q5 $timePickerState,
             K.d0_2 $timesState$delegate,
             K.d0_2 $dialogOpen$delegate
@@ -45,8 +45,8 @@ public final class TimeSlotUpdater implements Function0 {
         // Minute of the day is d() times 60 plus e.g(). With 7 and 30 that gives 450.
         int minuteOfDay = timePickerState.e.g() + hourMinutes;
         // Reading the formatter makes sure its holder class is initialized.
-        DateTimeFormatter timeFormat = SettingsScreensKt.TIME_FORMAT;
-        ArrayList times = N1.n_2.D0(((ReminderSettings) this.$timesState$delegate.getValue()).times);
+        DateTimeFormatter timeFormat = ReminderScreenKt.timeFormatter;
+        ArrayList times = N1.n_2.D0(((Prefs) this.$timesState$delegate.getValue()).reminderTimes);
         int index = this.$index;
         // An out-of-range index leaves the list unchanged, but the list is still saved and the
         // dialog still closes.

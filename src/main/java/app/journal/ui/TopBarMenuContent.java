@@ -85,7 +85,7 @@ public final class TopBarMenuContent implements ComposableFunction3 {
                 } else {
                     // The menu shows the units in exactly this list order.
                     for (String str : (List<String>) CollectionUtils.listOfItems(new String[]{"minutes", "hours", "days", "weeks"})) {
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(470534333, new QuestionDao(str, 2), composer2);
+                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(470534333, new LabelContent(str, 2), composer2);
                         composer2.startReplaceGroup(699408003);
                         // Unlike the buttons, each item's action is keyed on its unit string. It
                         // is rebuilt whenever the string in this slot differs from the last
@@ -93,7 +93,7 @@ public final class TopBarMenuContent implements ComposableFunction3 {
                         boolean changed = composer2.changed(str);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed || rememberedValue3 == EmptySlots.INSTANCE) {
-                            rememberedValue3 = new DayQuestion(str, this.editState, this.unitState, 5);
+                            rememberedValue3 = new DateSelectionAction(str, this.editState, this.unitState, 5);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Action action3 = (Action) rememberedValue3;

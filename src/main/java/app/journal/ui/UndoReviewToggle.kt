@@ -8,6 +8,8 @@ import app.audio.JournalViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 /** Snackbar-undoable review toggle. */
 private suspend fun undoReviewToggle(
@@ -28,9 +30,20 @@ private suspend fun undoReviewToggle(
         // Undo: re-mark a removed day, or unmark a freshly marked one.
         if (wasRemoved) {
             // Launched in viewModelScope so the write survives this caller's cancellation.
-            repository.viewModelScope.launch { app.audio.InsertLogEntry(date, "") }
+            repository.viewModelScope.launch { app.audio.InsertLogEntry(repository, date, "")() }
         } else {
             repository.loadDay(date)
         }
     }
+}
+
+/** Runs undoReviewToggle as the snackbar of opening a day, a coroutine block that Java launches. */
+class OpenDaySnackbar(
+    private val host: SnackbarHostState,
+    private val wasRemoved: Boolean,
+    private val repository: JournalViewModel,
+    private val date: LocalDate,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = undoReviewToggle(host, wasRemoved, repository, date)
 }

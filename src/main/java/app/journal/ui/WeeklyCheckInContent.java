@@ -95,7 +95,7 @@ public final class WeeklyCheckInContent implements Z1.Function2 {
             Z1.Function0 action4 = (Z1.Function0) remembered4;
             composer.p(false);
 
-            JournalEntryScreensKt.DayHeader(localDate, areEqual, this.showDetails, this.timestamp, action, action2, action3, action4, composer, 0);
+            JournalEntryScreensKt.DayHeader(localDate, areEqual, this.showDetails, this.timestamp, Z1.a_2.of(action), Z1.a_2.of(action2), Z1.a_2.of(action3), Z1.a_2.of(action4), composer, 0);
         }
         return M1.Unit.INSTANCE;
     }

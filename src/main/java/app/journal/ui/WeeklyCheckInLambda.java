@@ -10,7 +10,7 @@ import H.l5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.audio.ItemStateLambda;
+import app.audio.ActionDispatcher;
 import app.audio.JournalViewModel;
 import app.audio.StringStateSetter;
 import app.data.access.DayAudio;
@@ -144,9 +144,9 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         }
                         u0.h_2 setModifier = u0.j_2.d;
                         K.d_2.W(composer, setModifier, columnModifier);
-                        DateTimeFormatter formatter = CheckInFormats.weekFormatter;
+                        DateTimeFormatter formatter = GoalComposables.DATE_FORMATTER;
                         // In variant 0, targetRef must be a LocalDate, because it is cast before
-                        // it is formatted with CheckInFormats.weekFormatter.
+                        // it is formatted with GoalComposables.DATE_FORMATTER.
                         String title = "Week of " + ((LocalDate) targetRef).format(formatter);
                         D0.K_2 titleStyle = H.C2_2.q(composer).i;
                         l5.b(title, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -176,7 +176,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         H3.b(noteValue, onNoteChange, B2.l_2.m(composer, fillWidth), false, false, null,
-                                CheckInComposables.firstNoteLabel, null, null, null, null, null, null, false, null,
+                                GoalFormContent.ACCOMPLISHED_LABEL, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                         // goal must be non-null, because goal.progressType is read without a null
                         // check. milestonesRef must be a List even when the goal type is not
@@ -250,7 +250,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                                         boolean progressChanged = composer.f(progress);
                                         Object progressSetter = composer.K();
                                         if (progressChanged || progressSetter == empty) {
-                                            progressSetter = new FloatStateLambda(0, progress);
+                                            progressSetter = new ValueChangeHandler(0, progress);
                                             composer.f0(progressSetter);
                                         }
                                         Z1.c_2 onProgressChange = (Z1.c_2) progressSetter;
@@ -350,7 +350,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                                             boolean toggleChanged = composer.f(doneState) | composer.f(milestone);
                                             Object toggle = composer.K();
                                             if (toggleChanged || toggle == empty) {
-                                                toggle = new ItemStateLambda(milestone, 2, doneState);
+                                                toggle = new ActionDispatcher(milestone, 2, doneState);
                                                 composer.f0(toggle);
                                             }
                                             Z1.c_2 onCheckedChange = (Z1.c_2) toggle;
@@ -375,7 +375,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                             composer.p(false);
                         }
                         // titleState feeds the second note field, which is labelled by
-                        // CheckInComposables.secondNoteLabel despite the field name.
+                        // GoalFormContent.NEXT_STEP_LABEL despite the field name.
                         K.d0_2 secondNoteState = this.titleState;
                         String secondNoteValue = (String) secondNoteState.getValue();
                         composer.V(1978025641);
@@ -389,7 +389,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         composer.p(false);
                         FillElement saveWidth = androidx.compose.foundation.layout.c_2.a;
                         H3.b(secondNoteValue, onSecondNoteChange, B2.l_2.m(composer, saveWidth), false, false, null,
-                                CheckInComposables.secondNoteLabel, null, null, null, null, null, null, false, null,
+                                GoalFormContent.NEXT_STEP_LABEL, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                         composer.V(1978035401);
                         // The save action is rebuilt when any captured input it tracks changes:
@@ -404,7 +404,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         boolean saveChanged3 = saveChanged2 | composer.h(scopeRef);
                         Object saveAction = composer.K();
                         if (saveChanged3 || saveAction == empty) {
-                            saveAction = new SaveCheckInAction(milestoneList, goal, model, scopeRef, doneState,
+                            saveAction = new SaveJournalEntryAction(milestoneList, goal, model, scopeRef, doneState,
                                     progress, countState, noteState, secondNoteState, this.navigator);
                             composer.f0(saveAction);
                         }
@@ -413,7 +413,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         // The button width uses the same full-width element as the second note
                         // field, so the two line up.
                         H.C2_2.b(onSaveClick, saveWidth, false, null, null, null, null, null, null,
-                                S.f_2.b(3857241, new CheckInContentLambda(checkInEntry, 1), composer), composer,
+                                S.f_2.b(3857241, new WeeklyCheckInCard(checkInEntry, 1), composer), composer,
                                 805306416, 508);
                         // Closes the padded column opened near the top of this variant.
                         composer.p(true);
@@ -571,7 +571,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         if (audioChanged || audioAction == empty) {
                             // Rebuilt only when the model or the audio entry changes. ActionLambda
                             // receives 11 as its selector.
-                            audioAction = new ActionLambda(model, 11, audio);
+                            audioAction = new DispatchAction(model, 11, audio);
                             composer.f0(audioAction);
                         }
                         Z1.a_2 onAudioClick = (Z1.a_2) audioAction;
@@ -583,7 +583,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         // or position state objects arrive.
                         Object progressLambda = A2.b_2.g(-461928712, composer, true);
                         if (progressLambda == empty) {
-                            progressLambda = new ActionLambda(duration, 12, position);
+                            progressLambda = new DispatchAction(duration, 12, position);
                             composer.f0(progressLambda);
                         }
                         Z1.a_2 playbackFraction = (Z1.a_2) progressLambda;
@@ -602,7 +602,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         if (noteChanged || noteSetter == empty) {
                             // This note field uses TextChangeLambda rather than StringStateSetter.
                             // Its arguments differ from the check-in fields as well.
-                            noteSetter = new TextChangeLambda(noteState, 3);
+                            noteSetter = new app.journal.ui.StringStateSetter(noteState, 3);
                             composer.f0(noteSetter);
                         }
                         Z1.c_2 onNoteChange = (Z1.c_2) noteSetter;

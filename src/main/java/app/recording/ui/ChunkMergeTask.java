@@ -1,6 +1,6 @@
 package app.recording.ui;
 
-import app.core.TranscriptionClient;
+import app.core.GroqTranscriber;
 import app.data.access.Prefs;
 import app.notes.CollectionUtils;
 import app.notes.NoteComposeUtilsKt;
@@ -38,13 +38,13 @@ public final class ChunkMergeTask extends S1.i_2 implements Z1.e_2 {
   public final Object p(Object obj) {
     R1.a_2 suspended = R1.a_2.COROUTINE_SUSPENDED;
     m0.c_2.P(obj);
-    TranscriptionClient client = new TranscriptionClient(((Prefs) themeState.getValue()).groqApiKey);
+    GroqTranscriber client = new GroqTranscriber(((Prefs) themeState.getValue()).groqApiKey);
     File file = audioFile;
     // The chunk directory sits beside the audio file, named "chunks_" plus a value computed from
     // that file.
     File chunkDir = new File(file.getParentFile(), "chunks_" + X1.k_2.T(file));
     // Splitting runs outside the try, so if it throws, the cleanup below never runs.
-    List<File> chunks = NoteComposeUtilsKt.splitIntoChunks(file, chunkDir);
+    List<File> chunks = NoteComposeUtilsKt.splitAudioIntoChunks(file, chunkDir);
     try {
       ChunkTranscriptMapper chunkTranscriptMapper = new ChunkTranscriptMapper(client, 0);
       // Chunk transcripts are joined in list order with single spaces.

@@ -3,7 +3,7 @@ package app.recording.ui;
 import app.voice.ui.VoiceUiHelpers;
 
 /**
- * Calls VoiceUiHelpers.showRecordingIndicator again with every argument captured at construction.
+ * Calls VoiceUiHelpers.RecordButton again with every argument captured at construction.
  */
 public final class RecordingActionButton implements Z1.e_2 {
   public final boolean isEnabled;
@@ -41,7 +41,7 @@ public final class RecordingActionButton implements Z1.e_2 {
     // The incoming int is not used. The flags are updateFlags with bit 1 forced on (6 becomes 7),
     // passed through K.d_2.a0.
     changed = K.d_2.a0(this.updateFlags | 1);
-    VoiceUiHelpers.showRecordingIndicator(this.isEnabled, this.isPrimary, this.icon, this.iconSize, this.onClick, this.modifier, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, composer, changed);
+    VoiceUiHelpers.RecordButton(this.isEnabled, this.isPrimary, this.icon, this.iconSize, this.onClick, this.modifier, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, composer, changed);
     return M1.m_2.a;
   }
 }

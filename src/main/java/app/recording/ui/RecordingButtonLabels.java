@@ -46,7 +46,7 @@ public final class RecordingButtonLabels implements Z1.f_2 {
           int changed = ((Number) obj3).intValue();
           a2.i_2.e(buttonScope, "$this$Button");
           if ((changed & 17) != 16 || !composer.B()) {
-            r2_2.a(VoiceUiHelpers.getMicIcon(), null, null, 0L, composer, 48, 12);
+            r2_2.a(VoiceUiHelpers.micIcon(), null, null, 0L, composer, 48, 12);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(6));
             l5.b("Record", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
           } else {

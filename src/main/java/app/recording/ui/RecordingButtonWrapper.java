@@ -3,7 +3,7 @@ package app.recording.ui;
 import app.voice.ui.VoiceUiHelpers;
 
 /**
- * Calls VoiceUiHelpers.showRecordingWaveform again with the size, color, elevation and modifier
+ * Calls VoiceUiHelpers.RecordingPulse again with the size, color, elevation and modifier
  * captured at construction.
  */
 public final class RecordingButtonWrapper implements Z1.e_2 {
@@ -31,7 +31,7 @@ public final class RecordingButtonWrapper implements Z1.e_2 {
     changed = K.d_2.a0(this.changedFlags | 1);
     float elevation = this.elevation;
     W.q_2 modifier = this.modifier;
-    VoiceUiHelpers.showRecordingWaveform(this.size, this.color, elevation, modifier, composer, changed);
+    VoiceUiHelpers.RecordingPulse(this.size, this.color, elevation, modifier, composer, changed);
     return M1.m_2.a;
   }
 }

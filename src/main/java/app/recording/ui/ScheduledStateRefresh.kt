@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.data.access.DayAudio
 import app.audio.JournalViewModel
+import app.audio.saveEntry
 
 private suspend fun scheduledStateRefresh(
   transcriptText: d0_2<String>,
@@ -17,9 +18,9 @@ private suspend fun scheduledStateRefresh(
   }
   // Waits 600 ms first; cancelling during the wait skips the save.
   delay(600)
-  val naturalDay = audio.copy(transcript = transcriptText.value)
+  val naturalDay = DayAudio.copy(audio, transcriptText.value, 0L, 64)
   // Runs in viewModelScope so the save is not tied to this coroutine.
   vm.viewModelScope.launch {
-    saveEntryCoroutine(vm, naturalDay)
+    vm.repository.saveEntry(naturalDay)
   }
 }

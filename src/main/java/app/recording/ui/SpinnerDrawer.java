@@ -47,7 +47,7 @@ public final class SpinnerDrawer implements Z1.c_2 {
       // pulse 0 it is 0.35 × 0.55 ≈ 0.19.
       long ringColor = d0.u_2.b(c0.h_2.m((((Number) pulse.getValue()).floatValue() * 0.65f + 0.35f) * ((1.0f - phase) * 0.55f),
           0.0f, 0.55f), color);
-      long center = NoteComposeUtilsKt.offset(centerX, centerY);
+      long center = NoteComposeUtilsKt.packFloatPair(centerX, centerY);
       float strokeBase = 2;
       float strokeMin = canvas.P(strokeBase);
       float strokePulse = ((Number) pulse.getValue()).floatValue();
@@ -70,9 +70,9 @@ public final class SpinnerDrawer implements Z1.c_2 {
       double angleRadians = angle;
       float cos = (float) Math.cos(angleRadians);
       float sin = (float) Math.sin(angleRadians);
-      long start = NoteComposeUtilsKt.offset(cos * innerRadius + centerX, sin * innerRadius + centerY);
+      long start = NoteComposeUtilsKt.packFloatPair(cos * innerRadius + centerX, sin * innerRadius + centerY);
       float outerRadius = innerRadius + barLength;
-      long end = NoteComposeUtilsKt.offset(cos * outerRadius + centerX, sin * outerRadius + centerY);
+      long end = NoteComposeUtilsKt.packFloatPair(cos * outerRadius + centerX, sin * outerRadius + centerY);
       f0.d_2.d0(canvas, d0.u_2.b(((Number) pulse.getValue()).floatValue() * 0.5f + 0.35f, color), start, end, canvas.P(3) * scale, 1, 0,
           480);
     }

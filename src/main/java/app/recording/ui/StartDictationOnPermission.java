@@ -70,7 +70,7 @@ public final class StartDictationOnPermission implements Function1 {
                 LabelMapper onDraft = new LabelMapper(13);
                 Function2 onFinal = this.transcriptCallback;
                 ActionDispatcher logger = new ActionDispatcher(scope, 8, onFinal);
-                ConvertingCallback errorLogger = new ConvertingCallback(2, onError);
+                ConvertingCallback errorLogger = new ConvertingCallback(2, Z1.c_2.of(onError));
                 SetFlagAction onEnd = new SetFlagAction(state, 23);
                 RecognizerHolder recognizerHolder = this.recognizerHolder;
                 Context context = recognizerHolder.context;

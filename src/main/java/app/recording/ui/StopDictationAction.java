@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Three cases in priority order: stop the service when it is active, otherwise stop the live
- * recognizer while isRecording is true, otherwise pass onStop to requestAudioPermissions.
+ * recognizer while isRecording is true, otherwise pass onStop to requestRecordPermissions.
  */
 public final class StopDictationAction implements Function0 {
     public final boolean serviceActive;
@@ -48,7 +48,7 @@ public final class StopDictationAction implements Function0 {
                 CoroutineHelper.logError(th);
             }
         } else {
-            VoiceUiHelpers.requestAudioPermissions(onStop);
+            VoiceUiHelpers.requestRecordPermissions(onStop);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that passes onStop to requestAudioPermissions only when shouldStop is true. It has
+ * Suspend block that passes onStop to requestRecordPermissions only when shouldStop is true. It has
  * no suspension point.
  */
 public final class StopDictationIfActive extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class StopDictationIfActive extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(p1);
         if (shouldStop) {
-            VoiceUiHelpers.requestAudioPermissions(onStop);
+            VoiceUiHelpers.requestRecordPermissions(onStop);
         }
         return Unit.INSTANCE;
     }

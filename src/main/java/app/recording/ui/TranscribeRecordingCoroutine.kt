@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import recording.RecordingState
 import java.io.File
+import app.audio.CoroutineBlock
+import kotlin.coroutines.Continuation
 
 private suspend fun transcribeRecordingCoroutine(
   recordingState: d0_2<RecordingState>,
@@ -44,4 +46,21 @@ private suspend fun transcribeRecordingCoroutine(
     RecordingService.stop()
     recordingEntryId.value = null
   }
+}
+
+/** TranscribeAudioFile's transcription; its body runs without suspending. */
+internal fun transcribeAudioFile(apiKey: String, file: File): String =
+  TranscribeAudioFile(apiKey, file, null).invoke(null, null) as String
+
+/** Runs transcribeRecordingCoroutine as the transcription effect of a dictation button, with the arguments in the order the Java caller gives them. */
+class TranscribeRecordingCoroutine(
+    private val showMessage: (String) -> Unit,
+    private val recordingState: d0_2<RecordingState>,
+    private val recordingEntryId: d0_2<String?>,
+    private val isTranscribing: d0_2<Boolean>,
+    private val groqApiKey: String,
+    private val processNewTranscript: suspend (String) -> Unit,
+    continuation: Continuation<*>? = null,
+) : CoroutineBlock() {
+    override suspend fun invoke() = transcribeRecordingCoroutine(recordingState, recordingEntryId, isTranscribing, showMessage, groqApiKey, processNewTranscript)
 }

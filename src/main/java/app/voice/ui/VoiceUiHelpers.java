@@ -8,7 +8,7 @@ import D.t_2;
 import D0.J_2;
 import D0.g_2;
 
-import data.Question;
+import app.data.access.Question;
 
 import H.C2_2;
 import H.i3;

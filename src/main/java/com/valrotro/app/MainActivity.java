@@ -140,7 +140,7 @@ public final class MainActivity extends m_2 {
         if (Build.VERSION.SDK_INT >= 33 && m0.c_2.p(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.w("android.permission.POST_NOTIFICATIONS");
         }
-        S.a_2 content = ComposableSingletons.content;
+        S.a_2 content = ComposableSingletons.FIRST_LAMBDA;
         ViewGroup.LayoutParams layoutParams = f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         f0_2 existingView = childAt instanceof f0_2 ? (f0_2) childAt : null;

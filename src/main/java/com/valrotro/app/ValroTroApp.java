@@ -21,6 +21,7 @@ import r2.d_2;
 import r2.e_2;
 
 import app.data.access.DiaryRepository;
+import app.data.access.PreferencesStore;
 
 public final class ValroTroApp extends Application {
     public static final int STABLE;
@@ -61,10 +62,18 @@ public final class ValroTroApp extends Application {
         return (DiaryRepository) this.repositoryLazy.getValue();
     }
 
+    public final DiaryRepository diaryRepository() {
+        return getRepository();
+    }
+
+    public final PreferencesStore getPrefsStore() {
+        return (PreferencesStore) this.serviceLazy.getValue();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
         // Runs once per process, after super.onCreate, on the app-wide scope.
-        y_2.q(this.scope, null, null, new LaunchRoutine(this, null), 3);
+        y_2.q(this.scope, null, null, LaunchRoutine.block(this), 3);
     }
 }

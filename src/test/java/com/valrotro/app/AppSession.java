@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import standin.Driver;
 
 /**
  * The app as the launcher runs it (not a test: surefire's name patterns skip it). Robolectric creates the
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class AppSession {
     final Application app = RuntimeEnvironment.getApplication();
     final PrintStream out;
+    final Driver driver = new Driver(this::idle);
     ActivityController<? extends Activity> controller;
 
     public AppSession() {
@@ -59,7 +61,11 @@ public class AppSession {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 if (script != null) out.println("> " + line);
-                if (!step(line)) break;
+                try {
+                    if (!step(line)) break;
+                } catch (RuntimeException e) {
+                    out.println("error: " + e);
+                }
             }
         }
         if (controller != null) controller.pause().stop().destroy();
@@ -88,7 +94,39 @@ public class AppSession {
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "help":
-                out.println("steps: app | alarms | fire-alarm [N] | notifications | broadcast ACTION [key=value...] | wait [MS] | back | quit");
+                out.println("steps: screen | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | date FIELD = YYYY-MM-DD"
+                        + " | time FIELD = HH:MM | dismiss [TEXT] | app | alarms | fire-alarm [N] | notifications"
+                        + " | broadcast ACTION [key=value...] | wait [MS] | back | quit");
+                break;
+            case "screen":
+                out.print(driver.screen());
+                break;
+            case "click":
+                driver.click(arg);
+                out.print(driver.screen());
+                break;
+            case "longclick":
+                driver.longClick(arg);
+                out.print(driver.screen());
+                break;
+            case "toggle":
+                driver.toggle(arg);
+                out.print(driver.screen());
+                break;
+            case "type":
+            case "date":
+            case "time": {
+                String[] kv = arg.split("\\s*=\\s*", 2);
+                String value = kv.length > 1 ? kv[1] : "";
+                if (w[0].equals("type")) driver.type(kv[0], value);
+                else if (w[0].equals("date")) driver.pickDate(kv[0], java.time.LocalDate.parse(value));
+                else driver.pickTime(kv[0], java.time.LocalTime.parse(value).toSecondOfDay() / 60);
+                out.print(driver.screen());
+                break;
+            }
+            case "dismiss":
+                driver.dismiss(arg.isEmpty() ? null : arg);
+                out.print(driver.screen());
                 break;
             case "app":
                 out.println(app.getClass().getName() + " (" + app.getPackageName() + ")");

@@ -25,10 +25,10 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.data.access.AppDatabaseAccess;
 import app.data.access.DaoHolder;
-import storage.OutreachDao;
+import app.data.access.OutreachDao;
 import app.data.access.PromptHintDao;
 import app.data.access.QueryHolder;
-import storage.QuestionDao;
+import app.data.access.QuestionDao;
 
 import u1.A_2;
 import u1.g_2;
@@ -39,6 +39,8 @@ import y1.c_2;
 
 import z1.b_2;
 
+import util.DatabaseLock;
+
 /**
  * Base for the generated database: owns the open helper, the executors, the invalidation tracker
  * and one process-wide INSTANCE.
@@ -46,6 +48,7 @@ import z1.b_2;
 public abstract class ValroTroDatabase {
     public static final n_2 Companion = new n_2(2, false);
     public static volatile ValroTroDatabase INSTANCE;
+    public static final DatabaseLock LOCK = new DatabaseLock();
 
     public volatile b_2 database;
     public a_2 internalQueryExecutor;
@@ -96,6 +99,18 @@ public abstract class ValroTroDatabase {
         } else {
             writableDb.a();
         }
+    }
+
+    public final void b() {
+        beginTransaction();
+    }
+
+    public final void r() {
+        setTransactionSuccessful();
+    }
+
+    public final void k() {
+        endTransaction();
     }
 
     public abstract o_2 createInvalidationTracker();

@@ -13,16 +13,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.OpenHelperDelegate;
+import app.core.VariantHolder;
+import app.database.RoomOpenDelegate;
 
 import app.data.access.AppDatabaseAccess;
 import app.data.access.DaoHolder;
 import app.data.access.DeleteStatement;
 import app.data.access.EntityInsertAdapter;
-import storage.OutreachDao;
+import app.data.access.OutreachDao;
 import app.data.access.PromptHintDao;
 import app.data.access.QueryHolder;
-import storage.QuestionDao;
+import app.data.access.QuestionDao;
 
 import u1.g_2;
 import u1.o_2;
@@ -55,7 +56,7 @@ public final class ValroTroDatabase_Impl extends ValroTroDatabase {
 
     @Override
     public final a_2 createOpenHelper(g_2 config) {
-        l_2 openCallback = new l_2(config, new OpenHelperDelegate(2, this));
+        l_2 openCallback = new l_2(config, new RoomOpenDelegate(config, new VariantHolder(2, this)));
         Context context = config.a;
         // The file name fixes which database file is opened; a different name opens a separate
         // file without the existing data.

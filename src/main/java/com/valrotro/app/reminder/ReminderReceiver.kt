@@ -16,13 +16,14 @@ import com.valrotro.app.MainActivity
 import com.valrotro.app.R
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import reminder.ReminderActionHandler
 
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -35,26 +36,20 @@ class ReminderReceiver : BroadcastReceiver() {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             when (intent.action) {
                 "com.valrotro.app.ACTION_SNOOZE_1H",
-                "com.valrotro.app.ACTION_SNOOZE_TOMORROW" -> {
-                    // Only the 1-hour snooze uses this day. "Snooze tomorrow" does not pass it on
-                    // and instead schedules with a 20:00 fallback.
-                    val epochDay = intent.getLongExtra("epoch_day", 0L)
-                    when (intent.action) {
-                        "com.valrotro.app.ACTION_SNOOZE_1H" -> {
-                            val triggerAt = System.currentTimeMillis() + 60 * 60 * 1000L
-                            ReminderScheduler.scheduleMarkedReminder(appContext, epochDay, triggerAt)
-                        }
-                        "com.valrotro.app.ACTION_SNOOZE_TOMORROW" -> {
-                            ReminderScheduler.scheduleDailyMarkedForToday(appContext, fallbackTime = LocalTime.of(20, 0))
-                        }
-                    }
+                "com.valrotro.app.ACTION_SNOOZE_TOMORROW",
+                "com.valrotro.app.ACTION_REMIND",
+                "com.valrotro.app.ACTION_DAILY_REMIND",
+                "com.valrotro.app.ACTION_DAY_REMINDER" -> {
+                    // The handler keeps the snoozed day and finishes pending itself.
+                    ReminderActionHandler(appContext, intent, this@ReminderReceiver, pending).run()
+                    return@launch
                 }
                 ReminderScheduler.ACTION_REVIEW_MORNING,
                 ReminderScheduler.ACTION_REVIEW_MIDDAY,
                 ReminderScheduler.ACTION_REVIEW_EVENING -> {
                     val app = appContext as? ValroTroApp
                     if (app != null) {
-                        val minutes = app.settings.getDailyReminderMinutes()
+                        val minutes = app.prefsStore.preferences.first().reminderTimes
                         // The slot is a minutes-of-day value, not an index. Each action picks
                         // entry 0, 1 or 2, and falls back to the first entry when the list is
                         // shorter.
@@ -101,7 +96,7 @@ class ReminderReceiver : BroadcastReceiver() {
         }
     }
 
-    private suspend fun showDailyReview(context: Context, app: ValroTroApp, reminderMinutes: List<Int>, hour: Int) {
+    internal suspend fun showDailyReview(context: Context, app: ValroTroApp, reminderMinutes: List<Int>, hour: Int) {
         // On API 33+ without POST_NOTIFICATIONS, nothing is shown and nothing is reported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
@@ -109,7 +104,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val today = LocalDate.now()
         val repo = app.repository
         val prevDay = today.minusDays(1).toEpochDay()
-        val mindsetEntry = repo.getDayReminder(prevDay)
+        val mindsetEntry = repo.getMindsetDay(prevDay)
         val monthMonth = String.format("%04d-%02d", today.year, today.monthValue)
         val monthReview = repo.getMonthReview(monthMonth)
         val activeGoals = repo.getActiveGoals()
@@ -119,13 +114,13 @@ class ReminderReceiver : BroadcastReceiver() {
         val mondayEpochDay = monday.toEpochDay()
         // Goals with a weekly target that have no check-in for the current week
         val goalsNeedingWeekly = activeGoals.count { goal ->
-            goal.weeklyTarget != null && checkIns.none { it.goalId == goal.id && it.weekStartEpochDay == mondayEpochDay }
+            goal.targetValue != null && checkIns.none { it.goalId == goal.id && it.weekStartEpochDay == mondayEpochDay }
         }
         val totalGoals = activeGoals.size
         val parts = mutableListOf<String>()
-        if (mindsetEntry != null && mindsetEntry.hasAnswers()) {
+        if (mindsetEntry != null && mindsetEntry.hasContent()) {
             // Keeps the first non-blank line and caps it at 80 chars: 79 chars plus "…".
-            var ans = mindsetEntry.answers.trim().lineSequence().firstOrNull { it.isNotBlank() } ?: ""
+            var ans = listOf(mindsetEntry.grateful, mindsetEntry.godSaid, mindsetEntry.learned).joinToString("\n").trim().lineSequence().firstOrNull { it.isNotBlank() } ?: ""
             if (ans.length > 80) ans = ans.take(79).trimEnd() + "…"
             val planScore = mindsetEntry.planScore?.let { " Plan ${it}/10." } ?: ""
             parts.add(if (ans.isBlank()) "Yesterday's answers are saved.$planScore" else "Yesterday: $ans.$planScore")
@@ -162,7 +157,7 @@ class ReminderReceiver : BroadcastReceiver() {
         )
     }
 
-    private suspend fun showMarkedReview(context: Context, app: ValroTroApp, epochDay: Long) {
+    internal suspend fun showMarkedReview(context: Context, app: ValroTroApp, epochDay: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) return
@@ -170,7 +165,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val highlight = app.repository.getDayHighlight(epochDay)
         val dateStr = date.format(DAY_HEADER_FORMAT)
         val title = "Review: $dateStr"
-        val note = highlight?.note?.takeIf { it.isNotBlank() }
+        val note = highlight?.reason?.takeIf { it.isNotBlank() }
             ?: "A day you marked to look back on."
         val channelName = context.getString(R.string.channel_marked_name)
         val channelDesc = context.getString(R.string.channel_marked_desc)

@@ -15,22 +15,23 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import data.Answer;
-import data.CustomQuestion;
-import data.DayItem;
-import data.DayReview;
-import data.DayScore;
-import data.Highlight;
-import data.JournalPrefs;
-import data.JournalRecord;
+import app.data.access.Answer;
+import app.data.access.DayQuestion;
+import app.data.access.DayReminder;
+import app.data.access.DayJournal;
+import app.data.access.MindsetDay;
+import app.data.access.DayHighlight;
+import app.data.access.Prefs;
+import app.data.access.DayAudio;
 import app.data.access.MonthReview;
-import data.Note;
-import data.NoteImage;
+import app.data.access.JournalNote;
+import app.data.access.JournalPhoto;
 import app.data.access.Question;
-import data.QuestionSchedule;
-import data.WritingHint;
+import app.data.access.QuestionBank;
+import app.data.access.PromptHint;
 import app.audio.JournalViewModel;
-import picker.QuestionPickerDialogKt;
+import app.audio.StateSetterAction;
+import app.voice.ui.VoiceUiHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,7 +148,7 @@ public abstract class JournalEntryScreensKt {
       }
       // Pick the longest configured root that contains the file, then build the content URI from it.
       Map.Entry bestRoot = null;
-      for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+      for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
          String rootPath = ((File) root.getValue()).getPath();
          // The length comparison is strict, so when two containing roots have equal path length,
          // the first one iterated is kept.
@@ -254,7 +255,7 @@ public abstract class JournalEntryScreensKt {
          int onChangeChanged = (flags & 0x380) == 256 ? 1 : 0;
          Object cached = composer.K();
          if (onChangeChanged != 0 || cached == K.l_2.a) {
-            cached = new E1_2(0, onChange);
+            cached = new ConvertingCallback(0, onChange);
             composer.f0(cached);
          }
          Z1.c_2 onSliderChange = (Z1.c_2) cached;
@@ -265,7 +266,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new D0_2(label, value, onChange, changed, 3);
+         scope.d = new ScreenLambda(label, value, onChange, changed, 3);
       }
    }
 
@@ -340,7 +341,7 @@ public abstract class JournalEntryScreensKt {
          int onChangeChanged = (flags & 0x380) == 256 ? 1 : 0;
          Object cached = composer.K();
          if (onChangeChanged != 0 || cached == K.l_2.a) {
-            cached = new E1_2(1, onChange);
+            cached = new ConvertingCallback(1, onChange);
             composer.f0(cached);
          }
          Z1.c_2 onSliderChange = (Z1.c_2) cached;
@@ -386,7 +387,7 @@ public abstract class JournalEntryScreensKt {
          Iterator iterator = days.iterator();
          while (iterator.hasNext()) {
             Object day = iterator.next();
-            daysByEpoch.put(((DayScore) day).epochDay, day);
+            daysByEpoch.put(((MindsetDay) day).epochDay, day);
          }
          int completedDays = 0;
          // Offsets 0 through 6 inclusive give exactly seven dates from weekStart.
@@ -400,10 +401,10 @@ public abstract class JournalEntryScreensKt {
          Double none = null;
          if (!noDays) {
             for (LocalDate day : (ArrayList<LocalDate>) weekDays) {
-               DayScore score = (DayScore) daysByEpoch.get(day.toEpochDay());
+               MindsetDay score = (MindsetDay) daysByEpoch.get(day.toEpochDay());
                // A day counts only when it has a DayScore and that score reports complete. Missing
                // days simply add nothing.
-               if (score != null && score.isComplete() && ++completedDays < 0) {
+               if (score != null && score.hasContent() && ++completedDays < 0) {
                   N1.o_2.c0();
                   throw null;
                }
@@ -411,10 +412,10 @@ public abstract class JournalEntryScreensKt {
          }
          ArrayList godScores = new ArrayList<>();
          for (LocalDate day : (ArrayList<LocalDate>) weekDays) {
-            DayScore score = (DayScore) daysByEpoch.get(day.toEpochDay());
+            MindsetDay score = (MindsetDay) daysByEpoch.get(day.toEpochDay());
             Integer godScore;
             if (score != null) {
-               godScore = score.godScore;
+               godScore = score.godConnection;
             } else {
                godScore = null;
             }
@@ -428,7 +429,7 @@ public abstract class JournalEntryScreensKt {
          Double averageGodScore = godScores.isEmpty() ? null : Double.valueOf(N1.n_2.j0(godScores));
          ArrayList planScores = new ArrayList<>();
          for (LocalDate day : (ArrayList<LocalDate>) weekDays) {
-            DayScore score = (DayScore) daysByEpoch.get(day.toEpochDay());
+            MindsetDay score = (MindsetDay) daysByEpoch.get(day.toEpochDay());
             Integer planScore;
             if (score != null) {
                planScore = score.planScore;
@@ -444,12 +445,12 @@ public abstract class JournalEntryScreensKt {
          FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
          H.C2_2.c(fullWidth, y.e_2.a(16), colors, null, null,
-                 S.f_2.b(-767074555, new N2(completedDays, averageGodScore, averagePlanScore, title, onOpenDay), composer),
+                 S.f_2.b(-767074555, new WeeklySummaryCard(completedDays, averagePlanScore, averageGodScore, title, onOpenDay), composer),
                  composer, 196614, 24);
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new a_2(selectedDate, days, title, onOpenDay, changed, 6);
+         scope.d = new ScreenContentLambda(selectedDate, days, title, onOpenDay, changed, 6);
       }
    }
 
@@ -515,7 +516,7 @@ public abstract class JournalEntryScreensKt {
          Object cached = composer.K();
          K.X_2 empty = K.l_2.a;
          if (cached == empty) {
-            cached = new journal.e0_2(3);
+            cached = new app.audio.DefaultValueFactory(3);
             composer.f0(cached);
          }
          Z1.a_2 initExpanded = (Z1.a_2) cached;
@@ -547,7 +548,7 @@ public abstract class JournalEntryScreensKt {
          boolean expandedChanged = composer.f(expanded);
          Object cachedToggle = composer.K();
          if (expandedChanged || cachedToggle == empty) {
-            cachedToggle = new p1_2(expanded, 8);
+            cachedToggle = new StateSetterAction(expanded, 8);
             composer.f0(cachedToggle);
          }
          Z1.a_2 toggle = (Z1.a_2) cachedToggle;
@@ -564,7 +565,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new y1_2(id, title, summary, content, changed);
+         scope.d = new JournalSectionBlock(id, title, summary, (S.ComposableLambda) content, changed);
       }
    }
 
@@ -681,7 +682,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new w1_2(selectedDate, isToday, isHighlighted, highlightColor, onPreviousDay, onNextDay, onGoToToday,
+         scope.d = new DayContentWrapper(selectedDate, isToday, isHighlighted, highlightColor, onPreviousDay, onNextDay, onGoToToday,
                  onHighlightClick, changed);
       }
    }
@@ -828,7 +829,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new C1(title, noteNamePrefix, notes, onAddNote, onOpenNote, changed, 1);
+         scope.d = new DialogContentLambda(title, noteNamePrefix, notes, onAddNote, onOpenNote, changed, 1);
       }
    }
 
@@ -935,7 +936,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new z1_2(file, placeholderModifier, rotationDegrees, contentScale, changed);
+         scope.d = new FileBlock(file, (W.Modifier) placeholderModifier, rotationDegrees, contentScale, changed);
       }
    }
 
@@ -969,7 +970,7 @@ public abstract class JournalEntryScreensKt {
          composer.V(-1077629086);
          Object cached = composer.K();
          if (cached == K.l_2.a) {
-            cached = new journal.e0_2(4);
+            cached = new app.audio.DefaultValueFactory(4);
             composer.f0(cached);
          }
          Z1.a_2 initExpanded = (Z1.a_2) cached;
@@ -983,7 +984,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new C1(label, name, secondaryLabel, onClick, actionsContent, changed, 0);
+         scope.d = new DialogContentLambda(label, name, secondaryLabel, onClick, (M1.c_2) actionsContent, changed, 0);
       }
    }
 
@@ -1051,7 +1052,7 @@ public abstract class JournalEntryScreensKt {
          FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
          H.C2_2.c(fullWidth, y.e_2.a(16), colors, null, null,
-                 S.f_2.b(915437545, new O1_2(monthIsComplete, monthMoreOf, onMonthMoreOfChange, monthLessOf,
+                 S.f_2.b(915437545, new MonthlyReflectionCard(monthIsComplete, monthMoreOf, onMonthMoreOfChange, monthLessOf,
                          onMonthLessOfChange, monthMistake, onMonthMistakeChange, monthLesson, onMonthLessonChange,
                          onCompleteMonth, monthTitle, monthCanComplete), composer), composer, 196614, 24);
       }
@@ -1067,7 +1068,7 @@ public abstract class JournalEntryScreensKt {
     * Editable note card. The title and body are local state reset per note id and saved both while
     * typing and when the card leaves composition.
     */
-   public static final void NoteEntryCard(Note note, ArrayList hints, JournalPrefs prefs, Z1.c_2 onNameCommit, Z1.a_2 onOpenEditor, Z1.a_2 onChangeBackgroundImage, Z1.a_2 onRecordVoice, K.p_2 composer, int changed) {
+   public static final void NoteEntryCard(JournalNote note, ArrayList hints, Prefs prefs, Z1.c_2 onNameCommit, Z1.a_2 onOpenEditor, Z1.a_2 onChangeBackgroundImage, Z1.a_2 onRecordVoice, K.p_2 composer, int changed) {
       composer.X(-661420980);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1156,7 +1157,7 @@ public abstract class JournalEntryScreensKt {
          boolean disposeChanged = composer.h(latest) | noteBits == 4 | commitBits == 2048;
          Object cachedDispose = composer.K();
          if (disposeChanged || cachedDispose == empty) {
-            cachedDispose = new g0_2(latest, note, onNameCommit, 2);
+            cachedDispose = new DraftLambda(latest, note, onNameCommit, 2);
             composer.f0(cachedDispose);
          }
          Z1.c_2 onDispose = (Z1.c_2) cachedDispose;
@@ -1186,12 +1187,12 @@ public abstract class JournalEntryScreensKt {
          // slot 4 (mask 0xe000) to the callee's slot 3 (mask 0x1c00) through the shift by 3, and
          // 0x6030 fills the slots of the literal name and the actions lambda.
          LabeledNoteCard(cardKey, "Note", preview, onOpenEditor,
-                 S.f_2.b(-2042381441, new Q1_2(titleState, bodyState, hints, prefs, onChangeBackgroundImage, onRecordVoice),
+                 S.f_2.b(-2042381441, new NoteScreenContent(titleState, bodyState, hints, prefs, onChangeBackgroundImage, onRecordVoice),
                          composer), composer, flags >> 3 & 0x1c00 | 0x6030);
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new i_2(note, hints, prefs, onNameCommit, onOpenEditor, onChangeBackgroundImage, onRecordVoice, changed);
+         scope.d = new DayPanelContent(note, hints, prefs, onNameCommit, onOpenEditor, onChangeBackgroundImage, onRecordVoice, changed);
       }
    }
 
@@ -1223,22 +1224,22 @@ public abstract class JournalEntryScreensKt {
       if ((flags & 0x12493) == 74898 && composer.B()) {
          composer.P();
       } else {
-         NoteImage image = (NoteImage) N1.n_2.p0(selectedImageIndex, noteImages);
+         JournalPhoto image = (JournalPhoto) N1.n_2.p0(selectedImageIndex, noteImages);
          if (image == null) {
             K.t0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new v1(noteImages, selectedImageIndex, selectImage, onDismiss, onOpenImageEditor, onCaptionChange,
+               scope.d = new ListScreenContent(noteImages, selectedImageIndex, selectImage, onDismiss, onOpenImageEditor, onCaptionChange,
                        changed, 0);
             }
             return;
          }
          N1.o_2.c(onDismiss, new S0.p_2(3),
-                 S.f_2.b(-1444021857, new S1_2(selectImage, image, noteImages, selectedImageIndex, onCaptionChange, onDismiss,
+                 S.f_2.b(-1444021857, new AudioRowContent(selectImage, image, noteImages, selectedImageIndex, onCaptionChange, onDismiss,
                          onOpenImageEditor), composer), composer, flags >> 9 & 0xe | 0x1b0);
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new v1(noteImages, selectedImageIndex, selectImage, onDismiss, onOpenImageEditor, onCaptionChange, changed,
+         scope.d = new ListScreenContent(noteImages, selectedImageIndex, selectImage, onDismiss, onOpenImageEditor, onCaptionChange, changed,
                  1);
       }
    }
@@ -1285,7 +1286,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new G1(question, entry, intentTag, wasHighlighted, onSeverityChange, onHonestyChange, onNoteChange,
+         scope.d = new MessageBodyContent(question, entry, intentTag, wasHighlighted, onSeverityChange, onHonestyChange, onNoteChange,
                  onPrivateNoteChange, onCapturePhoto, changed);
       }
    }
@@ -1294,7 +1295,7 @@ public abstract class JournalEntryScreensKt {
     * Question card with editable answer text and two ratings. It follows the same reset,
     * latest-value and dispose-save pattern as NoteEntryCard, keyed on the item id.
     */
-   public static final void QuestionCard(CustomQuestion item, String intentTag, boolean wasHighlighted, Z1.c_2 onHighlight, Z1.a_2 onOpenReviewer, Z1.c_2 onOpenEditor, K.p_2 composer, int changed) {
+   public static final void QuestionCard(DayQuestion item, String intentTag, boolean wasHighlighted, Z1.c_2 onHighlight, Z1.a_2 onOpenReviewer, Z1.c_2 onOpenEditor, K.p_2 composer, int changed) {
       composer.X(1301003065);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1335,7 +1336,7 @@ public abstract class JournalEntryScreensKt {
          long itemKey = item.id;
          boolean primaryKeyChanged = composer.e(itemKey);
          Object cachedPrimary = composer.K();
-         int primaryRating = item.primaryRating;
+         int primaryRating = item.severity;
          // Ratings are reset from the item only when its id changes. A new copy of the same item
          // keeps the user's slider positions.
          if (primaryKeyChanged || cachedPrimary == empty) {
@@ -1347,7 +1348,7 @@ public abstract class JournalEntryScreensKt {
          composer.V(1757362061);
          boolean secondaryKeyChanged = composer.e(itemKey);
          Object cachedSecondary = composer.K();
-         int secondaryRating = item.secondaryRating;
+         int secondaryRating = item.honesty;
          if (secondaryKeyChanged || cachedSecondary == empty) {
             cachedSecondary = K.d_2.M(secondaryRating);
             composer.f0(cachedSecondary);
@@ -1428,7 +1429,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new B1_2(item, intentTag, wasHighlighted, onHighlight, onOpenReviewer, onOpenEditor, changed);
+         scope.d = new RecordingControlsContent(item, intentTag, wasHighlighted, onHighlight, onOpenReviewer, onOpenEditor, changed);
       }
    }
 
@@ -1455,7 +1456,7 @@ public abstract class JournalEntryScreensKt {
          composer.P();
       } else {
          H3.b(value, onValueChange, B2.l_2.m(composer, androidx.compose.foundation.layout.c_2.a), false, false, null,
-                 S.f_2.b(2097168265, new G0_2(label, 3), composer), null, null, null, null, null, null, false, null, null,
+                 S.f_2.b(2097168265, new LabelContent(label, 3), composer), null, null, null, null, null, null, false, null, null,
                  null, false, 30, minLines, null, null, null, composer, flags >> 3 & 0xe | 0x180000 | flags >> 9 & 0x70,
                  flags << 15 & 0xe000000 | flags << 21 & 0x70000000, 0, 7602104);
          maxLines = 30;
@@ -1523,7 +1524,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new a_2(modifier, startContent, centerContent, endContent, changed, 5);
+         scope.d = new ScreenContentLambda(modifier, startContent, (M1.c_2) centerContent, (M1.c_2) endContent, changed, 5);
       }
    }
 
@@ -1585,8 +1586,8 @@ public abstract class JournalEntryScreensKt {
          composer.s();
          currentDay[0] = epochDay;
          List allQuestions = (List) questionsState.getValue();
-         int questionCount = ((JournalPrefs) prefsState.getValue()).questionCount;
-         boolean shuffleQuestions = ((JournalPrefs) prefsState.getValue()).shuffleQuestions;
+         int questionCount = ((Prefs) prefsState.getValue()).questionsPerDay;
+         boolean shuffleQuestions = ((Prefs) prefsState.getValue()).harderQuestions;
          composer.V(-383715014);
          // The day's question list is rebuilt only when the question pool, the count, the shuffle
          // flag or the date changes. Rebuilding on every pass could change a shuffled order while
@@ -1595,10 +1596,10 @@ public abstract class JournalEntryScreensKt {
                  | composer.f(date);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            ArrayList defaultQuestions = QuestionSchedule.defaults;
-            cached = QuestionSchedule.forDay((List) questionsState.getValue(), epochDay,
-                    ((JournalPrefs) prefsState.getValue()).questionCount,
-                    ((JournalPrefs) prefsState.getValue()).shuffleQuestions);
+            ArrayList defaultQuestions = QuestionBank.questions;
+            cached = QuestionBank.pickDailyQuestions((List) questionsState.getValue(), epochDay,
+                    ((Prefs) prefsState.getValue()).questionsPerDay,
+                    ((Prefs) prefsState.getValue()).harderQuestions);
             composer.f0(cached);
          }
          List dayQuestions = (List) cached;
@@ -1654,7 +1655,7 @@ public abstract class JournalEntryScreensKt {
             ArrayList dayImages = new ArrayList<>();
             cached = dayImages;
             for (Object image : allImages) {
-               if (((NoteImage) image).getEpochDay() == epochDay) {
+               if (((JournalPhoto) image).getDay() == epochDay) {
                   dayImages.add(image);
                }
             }
@@ -1671,7 +1672,7 @@ public abstract class JournalEntryScreensKt {
             ArrayList filtered = new ArrayList<>();
             cached = filtered;
             for (Object item : allNotes) {
-               if (((Note) item).getEpochDay() == epochDay) {
+               if (((JournalNote) item).getEpochDay() == epochDay) {
                   filtered.add(item);
                }
             }
@@ -1688,7 +1689,7 @@ public abstract class JournalEntryScreensKt {
             ArrayList filtered = new ArrayList<>();
             cached = filtered;
             for (Object item : allCustomQuestions) {
-               if (((CustomQuestion) item).getEpochDay() == epochDay) {
+               if (((DayQuestion) item).getEpochDay() == epochDay) {
                   filtered.add(item);
                }
             }
@@ -1705,7 +1706,7 @@ public abstract class JournalEntryScreensKt {
             ArrayList filtered = new ArrayList<>();
             cached = filtered;
             for (Object item : allRecords) {
-               if (((JournalRecord) item).getEpochDay() == epochDay) {
+               if (((DayAudio) item).getDay() == epochDay) {
                   filtered.add(item);
                }
             }
@@ -1722,7 +1723,7 @@ public abstract class JournalEntryScreensKt {
             ArrayList filtered = new ArrayList<>();
             cached = filtered;
             for (Object item : allItems) {
-               if (((DayItem) item).getEpochDay() == epochDay) {
+               if (((DayReminder) item).getEpochDay() == epochDay) {
                   filtered.add(item);
                }
             }
@@ -1743,11 +1744,11 @@ public abstract class JournalEntryScreensKt {
                   break;
                }
                match = iterator.next();
-            } while (((DayReview) match).getEpochDay() != epochDay);
-            cached = (DayReview) match;
+            } while (((DayJournal) match).getEpochDay() != epochDay);
+            cached = (DayJournal) match;
             composer.f0(cached);
          }
-         DayReview dayReview = (DayReview) cached;
+         DayJournal dayReview = (DayJournal) cached;
          composer.s();
          composer.V(-383682761);
          keyChanged = composer.f(date);
@@ -1890,15 +1891,15 @@ public abstract class JournalEntryScreensKt {
             // One holder is kept per date. Its fields are rewritten on every pass, so the dispose
             // handler registered below sees the latest title, body, lesson and edit flag when the
             // day changes or the screen leaves.
-            cached = new ReviewDraft();
+            cached = new InputState();
             composer.f0(cached);
          }
-         ReviewDraft savedDraftState = (ReviewDraft) cached;
+         InputState savedDraftState = (InputState) cached;
          composer.s();
-         savedDraftState.setTitle(currentTitle);
-         savedDraftState.setBody(currentPrimary);
-         savedDraftState.setLesson(currentSecondary);
-         savedDraftState.setEdited(hasDraftEdits);
+         savedDraftState.setName(currentTitle);
+         savedDraftState.setDescription(currentPrimary);
+         savedDraftState.setNotes(currentSecondary);
+         savedDraftState.setEnabled(hasDraftEdits);
          Object[] draftKeys = {date, currentTitle, currentPrimary, currentSecondary, hasDraftEdits};
          composer.V(-383641605);
          keyChanged = composer.g(hasDraftEdits) | composer.h(viewModel) | composer.h(date) | composer.f(currentTitle)
@@ -1917,7 +1918,7 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.h(savedDraftState) | composer.h(viewModel) | composer.h(date);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            cached = new g0_2(savedDraftState, viewModel, date);
+            cached = new DraftLambda(savedDraftState, viewModel, date);
             composer.f0(cached);
          }
          Z1.c_2 onDraftDispose = (Z1.c_2) cached;
@@ -1933,8 +1934,8 @@ public abstract class JournalEntryScreensKt {
                break;
             }
             scoreMatch = scoreIterator.next();
-         } while (((DayScore) scoreMatch).getEpochDay() != epochDay);
-         DayScore savedDay = (DayScore) scoreMatch;
+         } while (((MindsetDay) scoreMatch).getEpochDay() != epochDay);
+         MindsetDay savedDay = (MindsetDay) scoreMatch;
          composer.V(-383626686);
          keyChanged = composer.f(date);
          cached = composer.K();
@@ -2030,7 +2031,7 @@ public abstract class JournalEntryScreensKt {
          String weekCarryForwardValue = weekCarryForwardDraft(weekCarryValue);
          if (weekCarryForwardValue == null) {
             if (savedDay != null) {
-               weekCarryForwardValue = savedDay.getWeekCarryForward();
+               weekCarryForwardValue = savedDay.getWeekCarry();
             } else {
                weekCarryForwardValue = null;
             }
@@ -2062,7 +2063,7 @@ public abstract class JournalEntryScreensKt {
          if ((Boolean) godScoreEditing.getValue()) {
             scoreForStars = godScoreDraft(godScoreValue);
          } else if (savedDay != null) {
-            scoreForStars = savedDay.getGodScore();
+            scoreForStars = savedDay.getGodConnection();
          } else {
             scoreForStars = null;
          }
@@ -2203,8 +2204,8 @@ public abstract class JournalEntryScreensKt {
                break;
             }
             highlightMatch = highlightIterator.next();
-         } while (((Highlight) highlightMatch).epochDay != epochDay);
-         Highlight dayHighlight = (Highlight) highlightMatch;
+         } while (((DayHighlight) highlightMatch).epochDay != epochDay);
+         DayHighlight dayHighlight = (DayHighlight) highlightMatch;
          boolean isHighlighted;
          if (dayHighlight != null) {
             isHighlighted = true;
@@ -2261,23 +2262,23 @@ public abstract class JournalEntryScreensKt {
          for (Object hint : allHints) {
             // Hints are split by exact section string. Hints whose section is neither
             // "GENERAL_NOTE" nor "NOTE_MODULE" are never shown on this screen.
-            if (a2.i_2.a(((WritingHint) hint).section, "GENERAL_NOTE")) {
+            if (a2.i_2.a(((PromptHint) hint).sectionKey, "GENERAL_NOTE")) {
                generalNoteHints.add(hint);
             }
          }
          ArrayList generalNoteHintTexts = new ArrayList<>(N1.p_2.f0(generalNoteHints));
-         for (WritingHint hint : (ArrayList<WritingHint>) generalNoteHints) {
+         for (PromptHint hint : (ArrayList<PromptHint>) generalNoteHints) {
             generalNoteHintTexts.add(hint.text);
          }
          Iterable moduleHintSource = (List) hintsState.getValue();
          ArrayList noteModuleHints = new ArrayList<>();
          for (Object hint : moduleHintSource) {
-            if (a2.i_2.a(((WritingHint) hint).section, "NOTE_MODULE")) {
+            if (a2.i_2.a(((PromptHint) hint).sectionKey, "NOTE_MODULE")) {
                noteModuleHints.add(hint);
             }
          }
          ArrayList noteModuleHintTexts = new ArrayList<>(N1.p_2.f0(noteModuleHints));
-         for (WritingHint hint : (ArrayList<WritingHint>) noteModuleHints) {
+         for (PromptHint hint : (ArrayList<PromptHint>) noteModuleHints) {
             noteModuleHintTexts.add(hint.text);
          }
          f.a_2 pickPhotoContract = new f.a_2(0);
@@ -2329,21 +2330,21 @@ public abstract class JournalEntryScreensKt {
          cached = composer.K();
          if (keyChanged || cached == empty) {
             O1.c_2 timelineItems = N1.o_2.s();
-            for (Note note : (Iterable<Note>) dayNotes) {
-               timelineItems.add(new NoteTimelineItem(note));
+            for (JournalNote note : (Iterable<JournalNote>) dayNotes) {
+               timelineItems.add(new NoteItem(note));
             }
-            for (CustomQuestion customQuestion : (Iterable<CustomQuestion>) dayCustomQuestions) {
-               timelineItems.add(new QuestionTimelineItem(customQuestion));
+            for (DayQuestion customQuestion : (Iterable<DayQuestion>) dayCustomQuestions) {
+               timelineItems.add(new QuestionItem(customQuestion));
             }
-            for (JournalRecord record : (Iterable<JournalRecord>) dayRecords) {
-               timelineItems.add(new RecordTimelineItem(record));
+            for (DayAudio record : (Iterable<DayAudio>) dayRecords) {
+               timelineItems.add(new AudioItem(record));
             }
-            for (NoteImage image : (List<NoteImage>) dayNoteImages) {
-               timelineItems.add(new ImageTimelineItem(image));
+            for (JournalPhoto image : (List<JournalPhoto>) dayNoteImages) {
+               timelineItems.add(new PhotoItem(image));
             }
             // The merged list is copied before sorting, so the cached result is not the list the
             // items were added to.
-            cached = N1.n_2.y0(N1.o_2.o(timelineItems), new D_2(6));
+            cached = N1.n_2.y0(N1.o_2.o(timelineItems), new DateComparator(6));
             composer.f0(cached);
          }
          List timeline = (List) cached;
@@ -2358,7 +2359,7 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.h(viewModel);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new k1_2(viewModel);
+               cached = new DelegatingCallback(viewModel);
                composer.f0(cached);
             }
             a2.g_2 selectFunction = (a2.g_2) cached;
@@ -2368,7 +2369,7 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.f(selectedImageIndex);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new p1_2(selectedImageIndex, 10);
+               cached = new StateSetterAction(selectedImageIndex, 10);
                composer.f0(cached);
             }
             Z1.a_2 onDismissImage = (Z1.a_2) cached;
@@ -2378,7 +2379,7 @@ public abstract class JournalEntryScreensKt {
                     | composer.d(clampedIndex);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new t1_2(viewModel, dayNoteImages, clampedIndex, selectedImageIndex);
+               cached = new PhotoSelectionCallback(viewModel, dayNoteImages, clampedIndex, selectedImageIndex);
                composer.f0(cached);
             }
             Z1.c_2 onOpenImageEditor = (Z1.c_2) cached;
@@ -2421,7 +2422,7 @@ public abstract class JournalEntryScreensKt {
          ThreeSlotLayout(s.e_2.g(androidx.compose.foundation.layout.c_2.c(defaultModifier)),
                  S.f_2.b(-582673618, new g2_2(date, today, isHighlighted, dayAccent, viewModel, scope, highlightReasonValue,
                          dayItemsDialogVisible, snackbarHostState), composer),
-                 S.f_2.b(-1544298833, new Q1_2(currentTitle, titleDraft, generalNoteHintTexts, viewModel, prefsState,
+                 S.f_2.b(-1544298833, new NoteScreenContent(currentTitle, titleDraft, generalNoteHintTexts, viewModel, prefsState,
                          openDialogTextState), composer),
                  S.f_2.b(1789043248,
                          new G2_2(isHighlighted, highlightReasonValue, dayItems, viewModel, scoreForStars, godScoreEditing,
@@ -2451,7 +2452,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(-382932979);
             cached = composer.K();
             if (cached == empty) {
-               cached = new p1_2(questionPickerVisible, 5);
+               cached = new StateSetterAction(questionPickerVisible, 5);
                composer.f0(cached);
             }
             Z1.a_2 onDismissPicker = (Z1.a_2) cached;
@@ -2460,12 +2461,12 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.h(viewModel) | composer.e(epochDay);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new u1_2(viewModel, epochDay, questionPickerVisible);
+               cached = new PromptSubmitCallback(viewModel, epochDay, questionPickerVisible);
                composer.f0(cached);
             }
             Z1.g_2 onPickQuestions = (Z1.g_2) cached;
             composer.s();
-            QuestionPickerDialogKt.QuestionPickerDialog(pickerQuestions, dayQuestionIds, onDismissPicker, onPickQuestions,
+            VoiceUiHelpers.QuestionPickerSheet(pickerQuestions, dayQuestionIds, onDismissPicker, onPickQuestions,
                     composer, 384);
          }
          composer.s();
@@ -2474,7 +2475,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(-382921329);
             cached = composer.K();
             if (cached == empty) {
-               cached = new p1_2(dayDialogVisible, 6);
+               cached = new StateSetterAction(dayDialogVisible, 6);
                composer.f0(cached);
             }
             Z1.a_2 onDismissDayDialog = (Z1.a_2) cached;
@@ -2489,7 +2490,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(-382916241);
             cached = composer.K();
             if (cached == empty) {
-               cached = new p1_2(dayItemsDialogVisible, 7);
+               cached = new StateSetterAction(dayItemsDialogVisible, 7);
                composer.f0(cached);
             }
             Z1.a_2 onDismissItems = (Z1.a_2) cached;
@@ -2498,7 +2499,7 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.h(viewModel) | composer.e(epochDay);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new D1_2(viewModel, epochDay);
+               cached = new SaveLabelAction(viewModel, epochDay);
                composer.f0(cached);
             }
             Z1.e_2 onSaveItem = (Z1.e_2) cached;
@@ -2507,12 +2508,12 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.h(viewModel);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new s_2(viewModel, 1);
+               cached = new ValueChangeCallback(viewModel, 1);
                composer.f0(cached);
             }
             Z1.c_2 onDeleteItem = (Z1.c_2) cached;
             composer.s();
-            DayItemsDialogKt.DayItemsDialog(dayItems, onDismissItems, onSaveItem, onDeleteItem, composer, 48);
+            ReminderScreenKt.RemindersContent(dayItems, onDismissItems, onSaveItem, onDeleteItem, composer, 48);
          }
          composer.s();
          String dialogText = openDialogText(openDialogTextState);
@@ -2520,7 +2521,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(790391439);
             cached = composer.K();
             if (cached == empty) {
-               cached = new p1_2(openDialogTextState, 9);
+               cached = new StateSetterAction(openDialogTextState, 9);
                composer.f0(cached);
             }
             Z1.a_2 onDismissText = (Z1.a_2) cached;
@@ -2533,7 +2534,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new d1_2(viewModel, resolvedModifier, changed, 1);
+         scope.d = new DelegatingContent(viewModel, resolvedModifier, changed, 1);
       }
    }
 
@@ -2549,7 +2550,7 @@ public abstract class JournalEntryScreensKt {
          Answer answer = (Answer) answersByQuestion.get(questionId);
          String note;
          if (answer != null) {
-            note = answer.note;
+            note = answer.text;
          } else {
             note = null;
          }
@@ -2557,7 +2558,7 @@ public abstract class JournalEntryScreensKt {
          Answer severityAnswer = (Answer) answersByQuestion.get(questionId);
          // Example: no stored answer and defaultSeverity 3 give AnswerDraft(3, 5, ""). A stored
          // answer with severity 7, honesty 2 and a null note gives AnswerDraft(7, 2, "").
-         int severity = severityAnswer != null ? severityAnswer.severity : question.defaultSeverity;
+         int severity = severityAnswer != null ? severityAnswer.severity : question.severity;
          Answer honestyAnswer = (Answer) answersByQuestion.get(questionId);
          int honesty = honestyAnswer != null ? honestyAnswer.honesty : 5;
          draft = new AnswerDraft(severity, honesty, noteText);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the alias K.KeyedItem.
+package K;
+
+public interface KeyedItem {
+    Object getValue();
+}

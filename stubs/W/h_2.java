@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI) under the name W.h_2.
+package W;
+
+public interface h_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias app.compose.ComposableLambdas.
+package app.compose;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return S.a_2.remembered(key, block, composer, (k, f) -> new ComposableLambda(k, f, true));
+    }
+}

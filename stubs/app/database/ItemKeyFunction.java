@@ -1,0 +1,21 @@
+// Stand-in for app.database.ItemKeyFunction, the key lambda of the inline LazyListScope.items(list, key): index -> key(list[index]).
+package app.database;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyFunction implements Function1<Object, Object> {
+    private final Object keySelector;
+    private final List<?> list;
+
+    public ItemKeyFunction(Object keySelector, int kind, List<?> list) {
+        this.keySelector = keySelector;
+        this.list = list;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object index) {
+        return ((Function1<Object, Object>) keySelector).invoke(list.get((Integer) index));
+    }
+}

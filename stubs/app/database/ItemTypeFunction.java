@@ -1,0 +1,20 @@
+// Stand-in for app.database.ItemTypeFunction, the contentType lambda of the inline LazyListScope.items(list): index -> null (no content
+// types are declared).
+package app.database;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTypeFunction implements Function1<Object, Object> {
+    private final List<?> list;
+
+    public ItemTypeFunction(int kind, List<?> list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        list.get((Integer) index);
+        return null;
+    }
+}

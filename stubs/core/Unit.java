@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the alias core.Unit.
+package core;
+
+public final class Unit extends M1.m_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the alias foundation.RowKt.
+package foundation;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** columnMeasurePolicy (the name misleads) */
+    public static standin.PolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.PolicyImpl("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.Action (every Z1 function of that arity is one;
+// implementers give invoke).
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function0, core.Invokable {
+}

@@ -1,0 +1,19 @@
+// Stand-in for material.TextFieldKt, a descriptive alias of Material3 TextField (H.H3.b).
+package material;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
+            int changed, int changed1, int changed2, int dflt) {
+        H.H3.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, dflt);
+    }
+}

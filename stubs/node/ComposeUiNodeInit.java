@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (a Function2 of node and value) of Compose UI under the name node.ComposeUiNodeInit.
+package node;
+
+public interface ComposeUiNodeInit extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

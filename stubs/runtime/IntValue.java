@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState under the alias runtime.IntValue.
+package runtime;
+
+public interface IntValue {
+    int getInt();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) under the alias s.AlignmentFactory.
+package s;
+
+public class AlignmentFactory extends standin.ArrImpl {
+    public AlignmentFactory(float space) {
+        super("spacedBy", space);
+    }
+}

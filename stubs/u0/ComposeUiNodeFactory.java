@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode factory (ComposeUiNode.Constructor, a Function0) of Compose UI under the name u0.ComposeUiNodeFactory.
+package u0;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Modifier.Companion (the empty modifier) under the name ui.ModifierCompanion.
+package ui;
+
+public class ModifierCompanion extends standin.ModImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super((String) null);
+    }
+}
