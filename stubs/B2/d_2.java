@@ -47,14 +47,16 @@ public final class d_2 {
     }
 
     /** Photo helper: saves the bitmap as a JPEG under filesDir/journal_photos/epochDay and returns its file name. */
-    public static Object R(android.app.Application application, long epochDay, Object bitmap) throws IOException {
+    public static Object R(android.app.Application application, long epochDay, Object bitmap) {
         File dir = new File(application.getFilesDir(), "journal_photos/" + epochDay);
         if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("Could not create " + dir);
+            throw new java.io.UncheckedIOException(new IOException("Could not create " + dir));
         }
         String name = System.currentTimeMillis() + ".jpg";
         try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
             ((Bitmap) bitmap).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         return name;
     }
@@ -81,7 +83,7 @@ public final class d_2 {
     }
 
     /** Photo helper: decodes the file, halving its resolution while the longer side stays at least maxSide. */
-    public static Bitmap t(File file, int maxSide) throws IOException {
+    public static Bitmap t(File file, int maxSide) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
@@ -94,7 +96,7 @@ public final class d_2 {
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
         if (bitmap == null) {
-            throw new IOException("Could not read photo");
+            throw new java.io.UncheckedIOException(new IOException("Could not read photo"));
         }
         return bitmap;
     }

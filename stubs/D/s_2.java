@@ -6,10 +6,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static final r_2 d = new r_2() {
-    };
-    public static final r_2 e = new r_2() {
-    };
-    public static final r_2 f = new r_2() {
-    };
+    public static final r_2 d = new r_2(0);
+    public static final r_2 e = new r_2(1);
+    public static final r_2 f = new r_2(2);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed; packed start in the high and end in the low 32 bits) under the R8 name D0.J_2.
 package D0;
 
-public final class J_2 {
+public final class J_2 extends androidx.compose.ui.text.TextRange {
     /** TextRange.Companion (only read as a placeholder int by the code). */
     public static final int c = 0;
 
@@ -9,12 +9,13 @@ public final class J_2 {
     public final long a;
 
     public J_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
-    /** TextRange(start, end) from the packed value (the boxing helper). */
-    public static J_2 b(long packed) {
-        return new J_2(packed);
+    /** collapsed (the form app.core.VariantHolder calls) */
+    public static boolean b(long packed) {
+        return f(packed);
     }
 
     /** equals */

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class N1.o_2: kotlin.collections (listOf, arrayListOf, lastIndex, list
-// builders, overflow checks), kotlin.LazyKt, kotlin.math.MathKt, CoroutineContext.plus, and two material icons that
-// hand on to the Compose stand-in.
+// builders, overflow checks), kotlin.LazyKt, kotlin.math.MathKt, CoroutineContext.plus, and two material icons and
+// Dialog (c) that hand on to the Compose stand-in.
 package N1;
 
 import java.util.ArrayList;
@@ -88,5 +88,10 @@ public final class o_2 {
     /** createListBuilder. */
     public static <E> O1.c_2<E> s() {
         return new O1.c_2<>(10);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(Object onDismissRequest, S0.p_2 properties, Object content, Object composer, int changed) {
+        standin.Material.dialog(onDismissRequest, content, false, null, null, composer);
     }
 }

@@ -4,7 +4,10 @@ package Z1;
 
 @SuppressWarnings("rawtypes")
 public interface c_2 extends kotlin.jvm.functions.Function1, functions.Action1, functions.Function1, Z1.Function1 {
-    Object m(Object p1);
+    /** The R8 name of invoke; a class that writes only invoke (under an alias) gets it from there. */
+    default Object m(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {
@@ -13,6 +16,11 @@ public interface c_2 extends kotlin.jvm.functions.Function1, functions.Action1, 
 
     /** The function as a Z1.c_2: itself when it is one, else a view that invokes it. */
     static c_2 of(kotlin.jvm.functions.Function1 function) {
-        return function == null || function instanceof c_2 ? (c_2) function : function::invoke;
+        return function == null || function instanceof c_2 ? (c_2) function : new c_2() {
+            @Override
+            public Object m(Object p1) {
+                return function.invoke(p1);
+            }
+        };
     }
 }

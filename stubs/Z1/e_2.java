@@ -4,7 +4,10 @@ package Z1;
 
 @SuppressWarnings("rawtypes")
 public interface e_2 extends kotlin.jvm.functions.Function2, functions.Action2, functions.Function2, app.functions.Function2, Z1.Function2 {
-    Object k(Object p1, Object p2);
+    /** The R8 name of invoke; a class that writes only invoke (under an alias) gets it from there. */
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {
@@ -23,6 +26,11 @@ public interface e_2 extends kotlin.jvm.functions.Function2, functions.Action2, 
 
     /** The function as a Z1.e_2: itself when it is one, else a view that invokes it. */
     static e_2 of(kotlin.jvm.functions.Function2 function) {
-        return function == null || function instanceof e_2 ? (e_2) function : function::invoke;
+        return function == null || function instanceof e_2 ? (e_2) function : new e_2() {
+            @Override
+            public Object k(Object p1, Object p2) {
+                return function.invoke(p1, p2);
+            }
+        };
     }
 }

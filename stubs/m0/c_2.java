@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class m0.c_2: kotlin.ResultKt (throwOnFailure P, createFailure x),
 // ContextCompat.checkSelfPermission (p), two app helpers (i: elapsed-time label, O: stop the recording service) and
-// Compose pieces that hand on to the Compose stand-in (icons D, f, h; Constraints c, j; IntSize e; key event type F).
+// Compose pieces that hand on to the Compose stand-in (icons D, f, h; Constraints c, j; IntSize e; key event type F;
+// rememberLauncherForActivityResult M).
 package m0;
 
 import android.content.Context;
@@ -74,5 +75,46 @@ public final class c_2 {
     /** Stops the app's recording service. */
     public static void O(Context context) {
         app.util.CoroutineHelper.stopService(context);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: one launcher per call place, registered with the activity's result
+     * registry; results go to the callback of the latest composition; unregistered when the place leaves.
+     */
+    public static c.i_2 M(f.a_2 contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        Object v = c.rememberedValue();
+        RememberedLauncher remembered;
+        if (v instanceof RememberedLauncher) {
+            remembered = (RememberedLauncher) v;
+        } else {
+            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new RememberedLauncher(new c.i_2(context, contract, onResult));
+            c.updateRememberedValue(remembered);
+        }
+        remembered.launcher.callback = onResult;
+        return remembered.launcher;
+    }
+
+    private static final class RememberedLauncher implements androidx.compose.runtime.RememberObserver {
+        final c.i_2 launcher;
+
+        RememberedLauncher(c.i_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.dispose();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.dispose();
+        }
     }
 }

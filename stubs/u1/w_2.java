@@ -48,6 +48,11 @@ public class w_2 implements y1.c_2 {
         longs[index] = value;
     }
 
+    protected void bindStringAt(int index, String value) {
+        types[index] = STRING;
+        strings[index] = value;
+    }
+
     /**
      * release: there is no query pool here, so the query keeps its SQL and arguments and a flow may run
      * it again.

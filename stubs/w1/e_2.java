@@ -19,7 +19,7 @@ public final class e_2 {
     public final Set<?> foreignKeys;
     public final Set<d_2> indices;
 
-    public e_2(String name, Map<String, a_2> columns, Set<?> foreignKeys, Set<d_2> indices) {
+    public e_2(String name, Map<String, a_2> columns, Set<? super String> foreignKeys, Set<d_2> indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 object CoroutinesRoom {
     @JvmStatic
-    fun <R> createFlow(db: Any, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+    fun <R> createFlow(db: Any, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<R> =
         flow {
             val invalidations = Channel<Unit>(Channel.CONFLATED)
             val tracker = RoomMerged.invalidationTracker(db)
@@ -30,7 +30,8 @@ object CoroutinesRoom {
                 // The first query runs at once; each later one after a change to one of the tables.
                 invalidations.trySend(Unit)
                 for (signal in invalidations) {
-                    emit(withContext(context) { callable.call() })
+                    @Suppress("UNCHECKED_CAST")
+                    emit(withContext(context) { callable.call() as R })
                 }
             } finally {
                 tracker.removeObserver(observer)

@@ -15,6 +15,10 @@ public final class RoomSQLiteQuery extends u1.w_2 {
         bindLongAt(index, value);
     }
 
+    public void bindString(int index, String value) {
+        bindStringAt(index, value);
+    }
+
     public void release() {
         h();
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the alias app.notes.ListUtils.
+// Stand-in for kotlin.collections.CollectionsKt under the alias app.notes.ListUtils (sortedWith, and chunked(7)
+// under the name toArrayList).
 package app.notes;
 
 import java.util.ArrayList;
@@ -14,7 +15,17 @@ public final class ListUtils extends N1.n_2 {
         return y0(iterable, comparator);
     }
 
-    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
-        return D0(collection);
+    /** chunked(7) as R8 specialised it: the month's cells as rows of one week each. */
+    public static <T> ArrayList<List<T>> toArrayList(Collection<? extends T> collection) {
+        ArrayList<List<T>> rows = new ArrayList<>();
+        List<T> row = null;
+        for (T item : collection) {
+            if (row == null || row.size() == 7) {
+                row = new ArrayList<>(7);
+                rows.add(row);
+            }
+            row.add(item);
+        }
+        return rows;
     }
 }

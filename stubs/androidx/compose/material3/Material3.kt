@@ -4,6 +4,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -100,4 +101,14 @@ fun AlertDialog(
 ) {
     standin.Material.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
         currentComposer)
+}
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    standin.Material.button("TextButton", onClick, modifier, enabled, content, currentComposer)
 }

@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects which one runs.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, Z1.c_2 {
     public final int kind;
 
     /**

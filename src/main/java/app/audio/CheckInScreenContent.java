@@ -107,7 +107,7 @@ import java.util.Locale;
  * Function1 and List of DayReminder. Passing objects of other types fails with ClassCastException
  * when the function is invoked.
  */
-public final class CheckInScreenContent implements ComposableFunction3 {
+public final class CheckInScreenContent implements ComposableFunction3, Z1.f_2 {
     public final int kind;
     public final Object state;
     public final Object argument;

@@ -6,11 +6,11 @@ import db.DatabaseCalls
 class ClearRoutine(
     private val repository: AppStores,
     private val timestamp: Long,
-) {
+) : CoroutineBlock() {
     /**
      * Uses the same callable as ReadRoutine, with 1 and no photo deletion.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val dao = repository.repository.diaryDao
         DatabaseCalls.execute(dao.db, ExecuteUpdateTask(dao, timestamp, 1))
     }

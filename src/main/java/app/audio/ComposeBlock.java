@@ -11,7 +11,7 @@ import util.Icons;
  * Composable bodies chosen by kind. FIRST draws Icons.Preview, and any other kind draws
  * CircularProgress.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function2, Z1.e_2 {
     public static final ComposeBlock FIRST = new ComposeBlock(0);
     public static final ComposeBlock SECOND = new ComposeBlock(1);
     public final int kind;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Draws one Tab. Kind 0 shows its icon with the label as content description, and any other kind
  * shows the label as text.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Function2, Z1.e_2 {
     public final int kind;
     public final Tab item;
 

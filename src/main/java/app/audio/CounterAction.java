@@ -8,7 +8,7 @@ import runtime.CounterState;
  * By kind, 0 resets the counter, 1 increments it, and any other marks GENERAL_NOTE. The target
  * must match the kind or the cast fails.
  */
-public final class CounterAction implements Action {
+public final class CounterAction implements Action, Z1.a_2 {
     public final int kind;
     public final Object target;
 

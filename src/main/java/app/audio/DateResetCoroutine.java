@@ -12,7 +12,7 @@ import scope.CoroutineScope;
 
 import java.time.LocalDate;
 
-public final class DateResetCoroutine extends SuspendLambda implements Function2 {
+public final class DateResetCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
     public final int dayOffset;
     public final JournalViewModel owner;
     public final Long epochDay;

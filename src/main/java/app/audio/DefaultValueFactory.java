@@ -1,6 +1,5 @@
 package app.audio;
 
-import functions.Action;
 import runtime.ComposerHelper;
 import runtime.EmptySlot;
 
@@ -8,7 +7,7 @@ import runtime.EmptySlot;
  * Initial state holders by kind. 0 is an int state at 0, 1 holds null, 2 holds "MONTH", 3 holds
  * false, and any other kind holds true.
  */
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Z1.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int i) {
@@ -16,7 +15,7 @@ public final class DefaultValueFactory implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return ComposerHelper.mutableIntStateOf(0);

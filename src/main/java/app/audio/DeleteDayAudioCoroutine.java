@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Deletes the stored audio file of one DayAudio entry from app-private storage.
  */
-public final class DeleteDayAudioCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteDayAudioCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
     public final JournalViewModel owner;
     public final DayAudio entry;
 

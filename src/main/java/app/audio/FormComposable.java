@@ -47,7 +47,7 @@ import java.util.List;
  * Composable bodies chosen by kind. The casts differ per kind: kinds 0-2 need a List of Tab and a
  * CounterState. The default kind needs two MutableState values of String.
  */
-public final class FormComposable implements Function2 {
+public final class FormComposable implements Function2, Z1.e_2 {
     public final int kind;
     public final Object items;
     public final MutableState textState;

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import util.Icons;
 
-public final class IntArgComposable implements Function2 {
+public final class IntArgComposable implements Function2, Z1.e_2 {
     public final int kind;
     public final int flags;
 

@@ -20,6 +20,7 @@ import app.journal.ui.JournalEntryScreensKt;
 import app.journal.ui.MonthShiftAction;
 import app.journal.ui.ReminderComposables;
 import app.journal.ui.ReminderScreenKt;
+import app.journal.ui.ReminderTimeUpdater;
 import app.journal.ui.SettingsScreensKt;
 import app.journal.ui.ValueChangeCallback;
 
@@ -461,7 +462,7 @@ public final class JournalScreenLambda implements Z1.f_2 {
                         // Keyed only on the view model. apiKeyState is captured when the callback
                         // is first built and is not part of the change check.
                         if (changed7 || nextSlot7 == empty) {
-                            nextSlot7 = new ValueChangeCallback(journalViewModel, apiKeyState, 1);
+                            nextSlot7 = new ReminderTimeUpdater(journalViewModel, apiKeyState, 1);
                             composer5.f0(nextSlot7);
                         }
                         Z1.a_2 action4 = (Z1.a_2) nextSlot7;
@@ -471,7 +472,7 @@ public final class JournalScreenLambda implements Z1.f_2 {
                         boolean changed8 = composer5.h(journalViewModel);
                         Object nextSlot8 = composer5.K();
                         if (changed8 || nextSlot8 == empty) {
-                            nextSlot8 = new ValueChangeCallback(journalViewModel, apiKeyState, 2);
+                            nextSlot8 = new ReminderTimeUpdater(journalViewModel, apiKeyState, 2);
                             composer5.f0(nextSlot8);
                         }
                         Z1.a_2 action5 = (Z1.a_2) nextSlot8;

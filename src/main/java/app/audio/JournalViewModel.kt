@@ -11,6 +11,20 @@ import app.data.access.OutreachPerson
 import app.data.access.Prefs
 import app.data.access.PromptHintCallable
 import app.data.access.Question
+import app.data.access.Answer
+import app.data.access.DayEntry
+import app.data.access.DayJournal
+import app.data.access.JournalNote
+import app.data.access.DayHighlight
+import app.data.access.DayQuestion
+import app.data.access.DayReminder
+import app.data.access.PromptHint
+import app.data.access.MindsetDay
+import app.data.access.MonthReview
+import app.data.access.Goal
+import app.data.access.GoalCheckIn
+import app.data.access.WeeklyCheckIn
+import app.data.access.GoalMilestone
 import app.data.access.QuestionQueryCallable
 import android.app.Application
 import android.graphics.BitmapFactory
@@ -50,7 +64,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
      * such as rotation reuse it. Until the first result arrives, collectors see emptyList(), the
      * same as for an empty table.
      */
-    @JvmField val questions = CoroutinesRoom.createFlow(
+    @JvmField val questions = CoroutinesRoom.createFlow<List<Question>>(
         repository.questionDao.database, false, arrayOf("questions"),
         QuestionQueryCallable(
             repository.questionDao,
@@ -58,7 +72,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             1
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    @JvmField val answers = CoroutinesRoom.createFlow(
+    @JvmField val answers = CoroutinesRoom.createFlow<List<Answer>>(
         repository.journalDao.database, false, arrayOf("answers"),
         EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM answers", 0), 0)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -77,15 +91,15 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     val selectedDate = MutableStateFlow(LocalDate.now())
     val selectedDateState = selectedDate.asStateFlow()
 
-    @JvmField val dayEntries = CoroutinesRoom.createFlow(
+    @JvmField val dayEntries = CoroutinesRoom.createFlow<List<DayEntry>>(
         repository.journalDao.database, false, arrayOf("day_entries"),
         EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_entries", 0), 1)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val dayJournals = CoroutinesRoom.createFlow(
+    val dayJournals = CoroutinesRoom.createFlow<List<DayJournal>>(
         repository.journalDao.database, false, arrayOf("day_journals"),
         EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_journals", 0), 2)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val journalNotes = CoroutinesRoom.createFlow(
+    val journalNotes = CoroutinesRoom.createFlow<List<JournalNote>>(
         repository.journalDao.database, false, arrayOf("journal_notes"),
         EntityQueryTask(
             repository.journalDao,
@@ -93,7 +107,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             4
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val journalPhotos = CoroutinesRoom.createFlow(
+    val journalPhotos = CoroutinesRoom.createFlow<List<JournalPhoto>>(
         repository.journalDao.database, false, arrayOf("journal_photos"),
         EntityQueryTask(
             repository.journalDao,
@@ -101,11 +115,11 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             5
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val dayHighlights = CoroutinesRoom.createFlow(
+    val dayHighlights = CoroutinesRoom.createFlow<List<DayHighlight>>(
         repository.journalDao.database, false, arrayOf("day_highlights"),
         EntityQueryTask(repository.journalDao, RoomSQLiteQuery.acquire("SELECT * FROM day_highlights", 0), 6)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val dayQuestions = CoroutinesRoom.createFlow(
+    val dayQuestions = CoroutinesRoom.createFlow<List<DayQuestion>>(
         repository.dayDao.database, false, arrayOf("day_questions"),
         EntityQueryCallable(
             repository.dayDao,
@@ -113,7 +127,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             0
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val dayAudio = CoroutinesRoom.createFlow(
+    val dayAudio = CoroutinesRoom.createFlow<List<DayAudio>>(
         repository.dayDao.database, false, arrayOf("day_audio"),
         EntityQueryCallable(
             repository.dayDao,
@@ -121,7 +135,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             1
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val dayReminders = CoroutinesRoom.createFlow(
+    val dayReminders = CoroutinesRoom.createFlow<List<DayReminder>>(
         repository.dayDao.database, false, arrayOf("day_reminders"),
         EntityQueryCallable(
             repository.dayDao,
@@ -129,7 +143,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             2
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val promptHints = CoroutinesRoom.createFlow(
+    val promptHints = CoroutinesRoom.createFlow<List<PromptHint>>(
         repository.promptHintDao.database, false, arrayOf("prompt_hints"),
         PromptHintCallable(
             repository.promptHintDao,
@@ -137,7 +151,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             0
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    @JvmField val outreachPeople = CoroutinesRoom.createFlow(
+    @JvmField val outreachPeople = CoroutinesRoom.createFlow<List<OutreachPerson>>(
         repository.outreachDao.database, false, arrayOf("outreach_people"),
         DaoCallable(
             repository.outreachDao,
@@ -145,15 +159,15 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             RoomSQLiteQuery.acquire("SELECT * FROM outreach_people ORDER BY epochDay ASC, createdAt ASC, id ASC", 0)
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    @JvmField val mindsetDays = CoroutinesRoom.createFlow(
+    @JvmField val mindsetDays = CoroutinesRoom.createFlow<List<MindsetDay>>(
         repository.goalDao.database, false, arrayOf("mindset_days"),
         CursorQuery(repository.goalDao, RoomSQLiteQuery.acquire("SELECT * FROM mindset_days", 0), 0)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val monthReviews = CoroutinesRoom.createFlow(
+    val monthReviews = CoroutinesRoom.createFlow<List<MonthReview>>(
         repository.goalDao.database, false, arrayOf("month_reviews"),
         CursorQuery(repository.goalDao, RoomSQLiteQuery.acquire("SELECT * FROM month_reviews", 0), 2)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    @JvmField val goals = CoroutinesRoom.createFlow(
+    @JvmField val goals = CoroutinesRoom.createFlow<List<Goal>>(
         repository.goalDao.database, false, arrayOf("goals"),
         CursorQuery(
             repository.goalDao,
@@ -161,11 +175,11 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             4
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val goalCheckins = CoroutinesRoom.createFlow(
+    val goalCheckins = CoroutinesRoom.createFlow<List<GoalCheckIn>>(
         repository.goalDao.database, false, arrayOf("goal_checkins"),
         CursorQuery(repository.goalDao, RoomSQLiteQuery.acquire("SELECT * FROM goal_checkins", 0), 7)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val goalWeeklyCheckins = CoroutinesRoom.createFlow(
+    val goalWeeklyCheckins = CoroutinesRoom.createFlow<List<WeeklyCheckIn>>(
         repository.goalDao.database, false, arrayOf("goal_weekly_checkins"),
         CursorQuery(
             repository.goalDao,
@@ -173,7 +187,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
             8
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val goalMilestones = CoroutinesRoom.createFlow(
+    val goalMilestones = CoroutinesRoom.createFlow<List<GoalMilestone>>(
         repository.goalDao.database, false, arrayOf("goal_milestones"),
         CursorQuery(
             repository.goalDao,
@@ -193,8 +207,8 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val steps = goalMilestones
     @JvmField val logs = goalCheckins
     @JvmField val checkIns = goalWeeklyCheckins
-    @JvmField val goalHistory = goalWeeklyCheckins
-    @JvmField val goalProgress = goalCheckins
+    @JvmField val goalHistory = goalMilestones
+    @JvmField val goalProgress = goalWeeklyCheckins
 
     fun getQuestions() = questions
     fun getAnswers() = answers
@@ -250,6 +264,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
      * than thrown. Each step runs only after the previous one succeeds, so a failed insert still
      * leaves the copied file on disk.
      */
+    @JvmName("addAudio")
     suspend fun addAudio(epochDay: Long, recordedFile: File): Result<Long> = runCatching {
         // Copies the recording into app storage and reads its duration.
         val (fileName, durationMs) = withContext(Dispatchers.IO) {
@@ -299,6 +314,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
      * Same flow as attachPhotoUri, but the file is not checked as an image. The row is inserted
      * only after the copy succeeds.
      */
+    @JvmName("attachPhoto")
     suspend fun attachPhoto(epochDay: Long, watermarkedFile: File): Result<Unit> = runCatching {
         val fileName = withContext(Dispatchers.IO) {
             val dir = File(getApplication<Application>().filesDir, "journal_photos/$epochDay")
@@ -315,6 +331,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
+    @JvmName("attachPhotoUri")
     suspend fun attachPhotoUri(epochDay: Long, sourceUri: Uri): Result<Unit> = runCatching {
         val fileName = withContext(Dispatchers.IO) {
             val app = getApplication<Application>()

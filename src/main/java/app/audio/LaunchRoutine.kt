@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.edit
 import app.data.access.PreferencesStore
 import app.data.access.dataStore
 import com.valrotro.app.ValroTroApp
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import reminder.ReminderAlarms
 
-class LaunchRoutine(private val app: ValroTroApp) {
+class LaunchRoutine(private val app: ValroTroApp, continuation: Continuation<*>? = null) : CoroutineBlock() {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Wrapped separately so a failure in question seeding does not stop the hint seeding and
         // alarm rescheduling below.
         runCatching { app.repository.seedQuestionsIfEmpty() }
@@ -32,11 +32,5 @@ class LaunchRoutine(private val app: ValroTroApp) {
             // rescheduling.
             ReminderAlarms.rescheduleAll(app)
         }
-    }
-
-    companion object {
-        /** The routine as the block that ValroTroApp.onCreate launches on the app scope. */
-        @JvmStatic
-        fun block(app: ValroTroApp): suspend CoroutineScope.() -> Unit = { LaunchRoutine(app)() }
     }
 }

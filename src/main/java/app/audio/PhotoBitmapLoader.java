@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Decodes the photo at photoUri, downsampled and oriented by its EXIF tag, and saves it through
  * Icons.saveBitmap under timestamp.
  */
-public final class PhotoBitmapLoader extends SuspendLambda implements Function2 {
+public final class PhotoBitmapLoader extends SuspendLambda implements Function2, Z1.e_2 {
     public final JournalViewModel host;
     public final long timestamp;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves one recording into app storage for a day and yields the stored file name paired with the
  * measured duration of the stored file.
  */
-public final class SaveAudioFileJob extends SuspendLambda implements Function2 {
+public final class SaveAudioFileJob extends SuspendLambda implements Function2, Z1.e_2 {
    public final long dayEpochDay;
    public final File source;
    public final JournalViewModel viewModel;

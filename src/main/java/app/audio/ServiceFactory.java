@@ -17,7 +17,7 @@ import util.DatabaseLock;
  * Provider chosen by kind. 0 gives the shared database, 1 a new DiaryRepository, and any other
  * kind a PreferencesStore.
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Action, Z1.a_2 {
     public final int kind;
     public final ValroTroApp app;
 

@@ -4,7 +4,6 @@ import app.journal.ui.CalendarComposables;
 import app.journal.ui.DayDetailComposables;
 import app.journal.ui.GoalComposables;
 import app.journal.ui.ReminderScreenKt;
-import functions.Action;
 import lang.Unit;
 import K.MutableState;
 
@@ -15,7 +14,7 @@ import java.time.format.DateTimeFormatter;
  * and 25-26 set null. Cases 10 and 19 flip a boolean. The rest set true or false. Call sites
  * select a handler by number, so the numbers must not shift.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements Z1.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -25,7 +24,7 @@ public final class StateSetterAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -1,7 +1,6 @@
 package app.audio;
 
 import M1.Unit;
-import Z1.Function1;
 import a2.Intrinsics;
 import app.journal.ui.CalendarComposables;
 import app.journal.ui.CalendarScreens;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Several state-setting callbacks merged into one class; {@code kind} selects which one runs.
  */
-public final class StringStateSetter implements Function1 {
+public final class StringStateSetter implements Z1.c_2 {
     public final int kind;
 
     /**
@@ -34,7 +33,7 @@ public final class StringStateSetter implements Function1 {
     public final MutableState state;
 
     @Override
-    public final Object invoke(Object t) {
+    public final Object m(Object t) {
         Unit u = Unit.a;
         MutableState state = this.state;
         switch (this.kind) {

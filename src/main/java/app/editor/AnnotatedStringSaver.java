@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saves a value as a list of its saved text and its saved selection range.
  */
-public final class AnnotatedStringSaver extends Lambda implements Function2 {
+public final class AnnotatedStringSaver extends Lambda implements Function2, Z1.e_2 {
     public static final AnnotatedStringSaver INSTANCE = new AnnotatedStringSaver(2);
 
     public AnnotatedStringSaver(int p1) {

@@ -39,12 +39,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -97,6 +100,7 @@ import androidx.compose.ui.util.fastMaxBy
 import androidx.compose.ui.util.lerp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWrapper
+import app.data.access.PromptHint
 import okio.BufferedSource
 import okio.InputStreamSource
 import okio.OutputStreamSink
@@ -119,9 +123,9 @@ import kotlin.math.abs
 
 var extraIcon: ImageVector? = null
 
-var calendarMonthIcon: ImageVector? = null
+@JvmField var calendarMonthIcon: ImageVector? = null
 
-var closeIcon: ImageVector? = null
+@JvmField var closeIcon: ImageVector? = null
 
 var secondExtraIcon: ImageVector? = null
 
@@ -130,6 +134,8 @@ var thirdExtraIcon: ImageVector? = null
 var fourthExtraIcon: ImageVector? = null
 
 var starIcon: ImageVector? = null
+
+var lightbulbIcon: ImageVector? = null
 
 /**
  * Returns an input matching the request, checking previous first and then the last one built by
@@ -613,7 +619,7 @@ fun PromptSuggestionField(
 
     val heightModifier = if (fillHeight) Modifier.fillMaxHeight() else Modifier
     // Rebuilt only when fillHeight changes.
-    val measurePolicy = remember(fillHeight) { PromptFieldMeasurePolicy(fillHeight) }
+    val measurePolicy = remember(fillHeight) { app.recording.ui.DictationMeasurePolicy(fillHeight) }
 
     Layout(
         modifier = modifier.fillMaxWidth().then(heightModifier),
@@ -631,7 +637,7 @@ fun PromptSuggestionField(
                     modifier = Modifier
                         .fillMaxWidth()
                         .then(heightModifier)
-                        .clearFocusOnKeyboardDismiss()
+                        .let { B2.l_2.m(currentComposer, it) }
                         .onFocusChanged { state ->
                             isFocused = state.isFocused
                             onFocusChanged(state)
@@ -702,7 +708,7 @@ fun PromptSuggestionField(
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalArrangement = Arrangement.spacedBy(2.dp)
                     ) {
-                        PromptChips(prompts, promptOrder, shuffleCount)
+                        app.audio.JournalScreenLambda(prompts, promptOrder as K.d0_2<*>, shuffleCount as K.d0_2<*>, 5).invoke(this, currentComposer, 0)
                     }
                     IconButton(onClick = { shuffleCount.intValue++ }, modifier = Modifier.size(26.dp)) {
                         Icon(Icons.Filled.Refresh, contentDescription = null)
@@ -881,15 +887,15 @@ fun writeAudioChunk(src: File, dst: File, startUs: Long, endUs: Long) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteSelectionDialog(
-    stores: AppStores,
+    stores: app.audio.JournalViewModel,
     noteId: String,
     onDismiss: () -> Unit
 ) {
-    val prompts by stores.prompts.collectAsState()
-    val prefs by stores.prefs.collectAsState()
-    val notePrompts = prompts.filter { it.noteId == noteId }
+    val prompts by stores.promptHints.collectAsState()
+    val prefs by stores.settings.collectAsState()
+    val notePrompts = prompts.filter { it.sectionKey == noteId }
     val title = if (noteId == "GENERAL_NOTE") "General note" else "Note modules"
-    val isEnabled = prefs.promptsEnabledFor.contains(noteId)
+    val isEnabled = !prefs.hiddenPromptSections.contains(noteId)
 
     val newPromptText = remember { mutableStateOf("") }
     val editingPrompt = remember { mutableStateOf<PromptHint?>(null) }
@@ -899,7 +905,7 @@ fun NoteSelectionDialog(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
-        PromptSheetContent(title, stores, noteId, notePrompts, isEnabled, newPromptText, editingPrompt, editText)
+        app.journal.ui.PromptSectionSheet(title, stores, noteId, ArrayList(notePrompts), isEnabled, newPromptText as K.d0_2<*>, editingPrompt as K.d0_2<*>, editText as K.d0_2<*>).invoke(this, currentComposer, 0)
     }
 
     // The edit dialog shows while editingPrompt is set, and dismissing it clears the value.
@@ -907,12 +913,26 @@ fun NoteSelectionDialog(
     if (prompt != null) {
         AlertDialog(
             onDismissRequest = { editingPrompt.value = null },
-            confirmButton = { EditPromptConfirmButton(stores, prompt, editText, editingPrompt) },
+            confirmButton = { app.journal.ui.JournalScreenContent(stores, prompt, editText as K.d0_2<*>, editingPrompt as K.d0_2<*>, 3).invoke(currentComposer, 0) },
             dismissButton = { EditPromptDismissButton(editingPrompt) },
-            title = { EditPromptTitle() },
+            title = { app.journal.ui.GoalFormContent.EDIT_PROMPT_TITLE.invoke(currentComposer, 0) },
             text = { EditPromptTextField(editText) }
         )
     }
+}
+
+// The edit dialog's Cancel: closes the dialog without saving.
+@Composable
+private fun EditPromptDismissButton(editingPrompt: MutableState<PromptHint?>) {
+    TextButton(onClick = { editingPrompt.value = null }) {
+        app.journal.ui.SettingsComposables.lambda9.invoke(this, currentComposer, 0)
+    }
+}
+
+// The edit dialog's field, holding the prompt's text while it is edited.
+@Composable
+private fun EditPromptTextField(editText: MutableState<String>) {
+    TextField(value = editText.value, onValueChange = { editText.value = it })
 }
 
 @Composable

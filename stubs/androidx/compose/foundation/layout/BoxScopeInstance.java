@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the R8-named members Java reads.
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -10,3 +10,6 @@ open class TextStyle(
 ) {
     override fun toString(): String = name
 }
+
+/** The style with every unspecified attribute resolved: this TextStyle holds no unspecified attribute. */
+fun resolveDefaults(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyle = style

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps one insertDay call as a function of its continuation. The day, timestamp, photo id and
  * repository are fixed when it is built.
  */
-public final class InsertDayFunction implements Function1 {
+public final class InsertDayFunction implements Function1, Z1.c_2 {
     public final Integer photoId;
     public final long epochDay;
     public final long createdAt;

@@ -15,7 +15,7 @@ import java.util.List;
  * Preferences edit for the reminder time list. Both keys are written in the same edit, so they
  * change together. The order of times matters, because only the first element is kept separately.
  */
-public final class SaveReminderTimesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveReminderTimesCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
     public Object receiver;
     public final PreferencesStore store;
     public final List times;

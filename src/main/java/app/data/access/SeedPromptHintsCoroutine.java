@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that sets promptHintsSeeded to true. Writing true again leaves the same state,
  * so running it twice is harmless.
  */
-public final class SeedPromptHintsCoroutine extends SuspendLambda implements Function2 {
+public final class SeedPromptHintsCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
     public Object receiver;
     public final PreferencesStore store;
 

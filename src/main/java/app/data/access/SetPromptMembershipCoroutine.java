@@ -17,7 +17,7 @@ import java.util.Set;
  * Preferences edit that adds value to, or removes it from, the hiddenPromptSections string set,
  * depending on adding.
  */
-public final class SetPromptMembershipCoroutine extends SuspendLambda implements Function2 {
+public final class SetPromptMembershipCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
 
     public Object receiver;
     public final PreferencesStore store;

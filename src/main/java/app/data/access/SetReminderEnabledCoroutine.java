@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores only the reminderEnabled flag. The reminder times are written by a
  * separate edit and are left as they are here.
  */
-public final class SetReminderEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SetReminderEnabledCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
     public Object receiver;
     public final PreferencesStore store;
     public final boolean enabled;

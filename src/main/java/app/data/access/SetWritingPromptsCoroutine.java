@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores the writingPromptsEnabled flag. It does not touch
  * hiddenPromptSections, so hidden sections survive toggling prompts off and on.
  */
-public final class SetWritingPromptsCoroutine extends SuspendLambda implements Function2 {
+public final class SetWritingPromptsCoroutine extends SuspendLambda implements Function2, Z1.e_2 {
 
     public Object receiver;
     public final PreferencesStore store;

@@ -45,7 +45,7 @@ public abstract class SettingsDataStoreKt {
         singleton.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        VariantHolder dataStore = singleton.d;
+        VariantHolder dataStore = (VariantHolder) singleton.d;
         // Fast path: once the store is built, it is returned without taking the lock.
         if (dataStore == null) {
             // built once, guarded by the singleton's lock
@@ -69,7 +69,7 @@ public abstract class SettingsDataStoreKt {
                     VariantHolder inner = new VariantHolder(26, store);
                     singleton.d = new VariantHolder(26, inner);
                 }
-                dataStore = singleton.d;
+                dataStore = (VariantHolder) singleton.d;
                 Intrinsics.checkNotNull(dataStore);
             }
         }

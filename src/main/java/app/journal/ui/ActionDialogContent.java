@@ -3,7 +3,7 @@ package app.journal.ui;
 import app.audio.JournalViewModel;
 import app.data.access.WeeklyCheckIn;
 
-public final class ActionDialogContent implements Z1.Function2 {
+public final class ActionDialogContent implements Z1.Function2, Z1.e_2 {
     public final int changedFlags;
     public final int kind;
     public final Object payload;

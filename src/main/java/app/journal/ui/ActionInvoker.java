@@ -9,7 +9,7 @@ import app.kotlin.Unit;
  * Zero-argument action that passes the captured reminder to the owner callback. Every kind value,
  * including unknown ones, makes the same call and returns Unit.
  */
-public final class ActionInvoker implements Action {
+public final class ActionInvoker implements Action, Z1.a_2 {
     public final Function1 owner;
     public final app.data.access.DayReminder item;
     public final int kind;

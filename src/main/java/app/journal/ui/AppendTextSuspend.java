@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through n() and runs its body at once. The instance callers
  * hold only captures the state and is never run itself.
  */
-public final class AppendTextSuspend extends S1.i_2 implements Function2 {
+public final class AppendTextSuspend extends S1.i_2 implements Function2, Z1.e_2 {
     public Object L$0;
     public final K.d0_2 $textState;
 

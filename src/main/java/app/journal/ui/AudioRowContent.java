@@ -86,7 +86,7 @@ public final class AudioRowContent implements Z1.e_2 {
                 A2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, rowModifier);
-            S.a_2 clickIcon = PromptComposables.clickActionIcon;
+            S.a_2 clickIcon = PromptComposables.lambda21;
             H.C2_2.g(this.onClick, null, false, null, null, clickIcon, composer, 196608, 30);
             // Each V call is closed by the p(false) after it: 617 with 627, 636 with 645, 649 with
             // 657 and 630 with 660. The p(true) calls at 629 and 661 close the row and the box.
@@ -104,7 +104,7 @@ public final class AudioRowContent implements Z1.e_2 {
             }
             Z1.a_2 action2 = (Z1.a_2) playAction;
             composer.p(false);
-            H.C2_2.g(action2, null, false, null, null, PromptComposables.playActionIcon, composer, 196608, 30);
+            H.C2_2.g(action2, null, false, null, null, PromptComposables.lambda22, composer, 196608, 30);
             composer.p(true);
             composer.V(1253924460);
             List listItems = this.items;
@@ -128,7 +128,7 @@ public final class AudioRowContent implements Z1.e_2 {
                 }
                 Z1.a_2 action3 = (Z1.a_2) previousAction;
                 composer.p(false);
-                H.C2_2.g(action3, startModifier, hasPrevious, null, null, PromptComposables.previousActionIcon, composer, 196608, 24);
+                H.C2_2.g(action3, startModifier, hasPrevious, null, null, PromptComposables.lambda23, composer, 196608, 24);
                 boolean hasNext = index < N1.o_2.G(listItems);
                 W.q_2 endModifier = boxScope.a(modifier, W.b_2.i);
                 composer.V(1253937258);
@@ -140,7 +140,7 @@ public final class AudioRowContent implements Z1.e_2 {
                 }
                 Z1.a_2 action4 = (Z1.a_2) nextAction;
                 composer.p(false);
-                H.C2_2.g(action4, endModifier, hasNext, null, null, PromptComposables.nextActionIcon, composer, 196608, 24);
+                H.C2_2.g(action4, endModifier, hasNext, null, null, PromptComposables.lambda24, composer, 196608, 24);
             }
             composer.p(false);
             composer.p(true);

@@ -4,7 +4,7 @@ package app.journal.ui;
 
 public final class ButtonPreviewContent implements Z1.e_2 {
     /**
-     * Type 0 passes ProfileKeys.iconButtonContent to H.C2_2.g. Types 1 and 2 and any other value
+     * Type 0 passes ScreenKeys.lambda$_1796789574 to H.C2_2.g. Types 1 and 2 and any other value
      * pass their own content lambda to H.C2_2.k.
      */
     public final int type;
@@ -25,7 +25,7 @@ public final class ButtonPreviewContent implements Z1.e_2 {
                 if ((flags & 3) == 2 && c.B()) {
                     c.P();
                 } else {
-                    S.a_2 buttonContent = ProfileKeys.iconButtonContent;
+                    S.a_2 buttonContent = ScreenKeys.lambda$_1796789574;
                     H.C2_2.g(content, null, false, null, null, buttonContent, c, 196608, 30);
                 }
                 return M1.m_2.a;
@@ -34,7 +34,7 @@ public final class ButtonPreviewContent implements Z1.e_2 {
                 if ((flags & 3) == 2 && c.B()) {
                     c.P();
                 } else {
-                    S.a_2 buttonContent = ReminderComposables.primaryTextButtonContent;
+                    S.a_2 buttonContent = ReminderComposables.lambda8;
                     H.C2_2.k(content, null, false, null, null, null, null, null, null,
                             buttonContent, c, 805306368, 510);
                 }
@@ -44,7 +44,7 @@ public final class ButtonPreviewContent implements Z1.e_2 {
                 if ((flags & 3) == 2 && c.B()) {
                     c.P();
                 } else {
-                    S.a_2 buttonContent = ReminderComposables.secondaryTextButtonContent;
+                    S.a_2 buttonContent = ReminderComposables.lambda11;
                     H.C2_2.k(content, null, false, null, null, null, null, null, null,
                             buttonContent, c, 805306368, 510);
                 }
@@ -55,7 +55,7 @@ public final class ButtonPreviewContent implements Z1.e_2 {
                 if ((flags & 3) == 2 && c.B()) {
                     c.P();
                 } else {
-                    S.a_2 buttonContent = ComposableLambdas.textButtonContent;
+                    S.a_2 buttonContent = ComposableLambdas.lambdaO;
                     H.C2_2.k(content, null, false, null, null, null, null, null, null,
                             buttonContent, c, 805306368, 510);
                 }

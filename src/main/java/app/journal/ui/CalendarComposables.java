@@ -69,7 +69,7 @@ public abstract class CalendarComposables {
      * The labels start on Monday to match the leading-blank count in outreachCalendar, which puts
      * Monday in column 0. Changing one without the other shifts every date by a column.
      */
-    public static final List WEEKDAY_LABELS = NoteComposeUtilsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+    public static final List WEEKDAY_LABELS = NoteComposeUtilsKt.listOfElements(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
 
     /**
      * Draws one clickable day card. Days with entries get a different colour, and bordered days
@@ -356,11 +356,11 @@ public abstract class CalendarComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long l = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
             Surfaces.card(null, null, Surfaces.cardColors(l, composer), null, null,
-                    ComposableLambdas.rememberLambda(-1951053666, new DayCardContent(action, context, onCall, onText, person), composer), composer, 196608, 27);
+                    ComposableLambdas.rememberLambda(-1951053666, new DayCardContent(Z1.c_2.of(action), context, Z1.a_2.of(onCall), Z1.a_2.of(onText), person), composer), composer, 196608, 27);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenSectionLambda(person, onCall, onText, action, changed, defaults);
+            scope.block = new ScreenSectionLambda(person, Z1.a_2.of(onCall), Z1.a_2.of(onText), Z1.c_2.of(action), changed, defaults);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class CalendarComposables {
                     | composer.changedInstance(viewModel);
             Object contentValue = composer.rememberedValue();
             if (gridChanged || contentValue == empty) {
-                contentValue = new StateUpdateCallback2(cells, unscheduled, mutableIntState, mutableIntState2, now, peopleByDay, selectedDate, viewModel, editingPerson);
+                contentValue = new PromptListContent(cells, unscheduled, (K.h0_2) mutableIntState, (K.h0_2) mutableIntState2, now, peopleByDay, selectedDate, viewModel, editingPerson);
                 composer.updateRememberedValue(contentValue);
             }
             Action1 function1 = (Action1) contentValue;
@@ -623,7 +623,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(viewModel, resultModifier, changed, 0);
+            scope.block = new DelegatingContent(viewModel, (W.q_2) resultModifier, changed, 0);
         }
     }
 }

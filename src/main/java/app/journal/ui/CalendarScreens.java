@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import journal.DefaultValueFactoryLambda;
+import app.audio.DefaultValueFactory;
 import app.audio.InsertLogEntry;
 import app.audio.IntArgComposable;
 import app.audio.JournalViewModel;
@@ -799,7 +799,7 @@ public abstract class CalendarScreens {
                 }
                 Z1.c_2 onChange = (Z1.c_2) rememberedChange;
                 composer.p(false);
-                ReminderScreenKt.ReminderSheet(dayReminders, onDismiss, onAdd, onChange, composer, 48);
+                ReminderScreenKt.RemindersContent(dayReminders, onDismiss, onAdd, onChange, composer, 48);
             }
             usedModifier = companion;
         }
@@ -1348,7 +1348,7 @@ public abstract class CalendarScreens {
             s.i0_2 rowScope = s.i0_2.a;
             // dirty >> 6 & 0xe moves onPrevious from bits 7-9 into the button's first slot. The
             // onNext button uses >> 9 for bits 10-12.
-            H.C2_2.g(onPrevious, null, false, null, null, GoalFormContent.CALENDAR_PREVIOUS_MONTH_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            H.C2_2.g(onPrevious, null, false, null, null, SettingsKeys.lambda$895356886_2, composer, dirty >> 6 & 0xe | 0x30000, 30);
             W.q_2 weighted = rowScope.a(companion, true);
             W.g_2 centerHorizontally = W.b_2.q;
             s.v_2 columnPolicy = s.u_2.a(s.m_2.c, centerHorizontally, composer, 48);
@@ -1379,7 +1379,7 @@ public abstract class CalendarScreens {
             l5.b("Tap to open · long-press to mark", null, ((H.u0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            H.C2_2.g(onNext, null, false, null, null, GoalFormContent.CALENDAR_NEXT_MONTH_ICON, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            H.C2_2.g(onNext, null, false, null, null, SettingsKeys.lambda$457798205_2, composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
             s.g0_2 todayRowPolicy = s.f0_2.b(s.m_2.b, W.b_2.m, composer, 6);
             int todayKeyHash = composer.P;
@@ -1475,7 +1475,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 0, selectedMode, onModeChange);
+            scope.d = new ContentRerender(changed, 0, selectedMode, onModeChange);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class CalendarScreens {
             K.d_2.W(composer, setModifier, rowModifier);
             s.i0_2 rowScope = s.i0_2.a;
             // onPrevious is slot two (bits 4-6), hence >> 3. onNext at bits 7-9 uses >> 6.
-            H.C2_2.g(onPrevious, null, false, null, null, GoalFormContent.PREVIOUS_WEEK_ICON, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            H.C2_2.g(onPrevious, null, false, null, null, SettingsKeys.lambda$509825037_2, composer, dirty >> 3 & 0xe | 0x30000, 30);
             W.q_2 weighted = rowScope.a(companion, true);
             W.g_2 centerHorizontally = W.b_2.q;
             s.v_2 columnPolicy = s.u_2.a(s.m_2.c, centerHorizontally, composer, 48);
@@ -1654,7 +1654,7 @@ public abstract class CalendarScreens {
             l5.b("Long-press a row to mark", null, ((H.u0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            H.C2_2.g(onNext, null, false, null, null, GoalFormContent.NEXT_WEEK_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            H.C2_2.g(onNext, null, false, null, null, SettingsKeys.lambda$532970572_2, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
             s.g0_2 todayRowPolicy = s.f0_2.b(s.m_2.b, W.b_2.m, composer, 6);
             int todayKeyHash = composer.P;
@@ -1681,7 +1681,7 @@ public abstract class CalendarScreens {
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekHeaderLambda(weekStart, onPrevious, onNext, onToday, changed, 1);
+            scope.d = new ScreenContentLambda(weekStart, onPrevious, onNext, onToday, changed, 1);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * One Function1 shared by five callbacks. kind decides both the input type and how the four Object
  * fields are cast.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements Function1, Z1.c_2 {
     public final int kind;
     public final Object target;
     public final Object list;

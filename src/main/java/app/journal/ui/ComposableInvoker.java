@@ -7,7 +7,7 @@ import app.ui.material.TimePicker;
 /**
  * Composable content that draws a TimePicker for the captured state. Every kind behaves the same.
  */
-public final class ComposableInvoker implements app.functions.Function2 {
+public final class ComposableInvoker implements app.functions.Function2, Z1.e_2 {
     public final app.ui.material.TimePickerState options;
     public final int kind;
 

@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements Z1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    Number targetValue = state.target;
+                    Number targetValue = state.targetValue;
                     String totalStr = "";
                     // With a null target the label stays exactly "Current total" and nothing is
                     // appended.

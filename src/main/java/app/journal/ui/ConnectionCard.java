@@ -75,8 +75,8 @@ public final class ConnectionCard implements Z1.f_2 {
                     Z1.c_2 onChange = (Z1.c_2) callbackSaved;
                     comp.p(false);
 
-                    // status is an Integer and may be null. It goes to ScoreRow unchanged.
-                    JournalEntryScreensKt.ScoreRow("Connection to God",
+                    // status is an Integer and may be null. It goes to optionalRatingSlider unchanged.
+                    JournalEntryScreensKt.optionalRatingSlider("Connection to God",
                             this.status, onChange, comp, 6);
 
                     // This closes the column opened by the comp.Z() above.

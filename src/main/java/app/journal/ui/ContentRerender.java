@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ContentRerender implements Z1.e_2 {
     /**
-     * The type picks the composable: 0 is SchedulePicker, 1 is OptionList, 2 is ActionSheet and
+     * The type picks the composable: 0 is StatusRow, 1 is upcomingRemindersCard, 2 is actionSheet and
      * any other value is Logo. first and second are cast to that composable's argument types, so a
      * mismatched pair throws ClassCastException here.
      */
@@ -36,14 +36,14 @@ public final class ContentRerender implements Z1.e_2 {
                 K.p_2 comp0 = (K.p_2) composer;
                 Object sel = first;
                 Z1.c_2 onSelect = (Z1.c_2) second;
-                CalendarScreens.SchedulePicker((ScheduleSelection) sel, onSelect, comp0, flags);
+                CalendarScreens.StatusRow((CalendarMode) sel, onSelect, comp0, flags);
                 return M1.m_2.a;
 
             case 1:
                 ((Integer) changed).intValue();
                 flags = K.d_2.a0(this.changedFlags | 1);
                 K.p_2 comp1 = (K.p_2) composer;
-                SettingsScreensKt.OptionList((List) first, (Z1.c_2) second, comp1, flags);
+                SettingsScreensKt.upcomingRemindersCard((List) first, (Z1.c_2) second, comp1, flags);
                 return M1.m_2.a;
 
             case 2:
@@ -52,7 +52,7 @@ public final class ContentRerender implements Z1.e_2 {
                 K.p_2 comp2 = (K.p_2) composer;
                 Z1.a_2 action = (Z1.a_2) first;
                 Z1.f_2 content = (Z1.f_2) second;
-                SettingsScreensKt.ActionSheet(action, content, comp2, flags);
+                SettingsScreensKt.actionSheet(action, content, comp2, flags);
                 return M1.m_2.a;
 
             default:

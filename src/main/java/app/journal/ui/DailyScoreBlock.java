@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Re-runs GeneralNoteSection with the arguments captured at construction. The incoming Integer is
  * only null-checked; the mask always comes from the stored flags.
  */
-public final class DailyScoreBlock implements Function2 {
+public final class DailyScoreBlock implements Function2, Z1.e_2 {
     public final String title;
     public final Function1 onScoreChange;
     public final ArrayList scores;

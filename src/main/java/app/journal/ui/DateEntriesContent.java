@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns Companion.outreachDialogs with the arguments captured at construction. Only the composer
+ * Reruns CalendarComposables.outreachDialogs with the arguments captured at construction. Only the composer
  * comes from the call.
  */
-public final class DateEntriesContent implements Function2 {
+public final class DateEntriesContent implements Function2, Z1.e_2 {
     public final LocalDate date;
     public final List entries;
     public final Function0 onAction;
@@ -46,13 +46,13 @@ public final class DateEntriesContent implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before K.d_2.a0, so a captured 6 becomes 7 and a captured 7 stays 7.
         int updatedBits = K.d_2.a0(changedBits | 1);
-        Companion.outreachDialogs(
+        CalendarComposables.outreachDialogs(
                 this.date,
                 this.entries,
-                this.onAction,
-                this.onInput,
-                this.onFirst,
-                this.onSecond,
+                (functions.Action) this.onAction,
+                (functions.Action2) this.onInput,
+                (functions.Action1) this.onFirst,
+                (functions.Action1) this.onSecond,
                 outreachActionResult,
                 updatedBits
         );

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * Initial-value factory for date states: kinds 0 and 3 give the year, kind 2 the epoch day, and
  * kind 1 or any other kind the zero-based month.
  */
-public final class DatePartAction implements app.functions.Action {
+public final class DatePartAction implements app.functions.Action, Z1.a_2 {
     public final LocalDate date;
     public final int kind;
 

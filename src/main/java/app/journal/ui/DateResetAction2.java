@@ -10,7 +10,7 @@ import K.CounterState;
 import K.MutableState;
 import K.State;
 import M1.Unit;
-import N1.NoteComposeUtilsKt;
+import app.notes.NoteComposeUtilsKt;
 import Z1.Action;
 import Z1.ComposableFunction3;
 import Z1.Function1;
@@ -25,7 +25,7 @@ import java.util.List;
  * Five unrelated actions chosen by kind. Field names don't match their use in every kind, so go by
  * the cast in each case.
  */
-public final class DateResetAction2 implements Action {
+public final class DateResetAction2 implements Action, Z1.a_2 {
     public final int kind;
     public final Object date;
     public final Object state;
@@ -123,7 +123,7 @@ public final class DateResetAction2 implements Action {
                     String value1Text = (String) valState.getValue();
                     String value2Text = (String) ((MutableState) yearState).getValue();
                     K.g0_2 sliderValueState = (K.g0_2) flagState;
-                    Integer sliderValue = NoteComposeUtilsKt.roundFloatToInt(sliderValueState.g());
+                    Integer sliderValue = NoteComposeUtilsKt.roundFloat(sliderValueState.g());
 
                     ComposableFunction3 confirmAction = (ComposableFunction3) date;
                     confirmAction.invoke(value1Text, value2Text, sliderValue);

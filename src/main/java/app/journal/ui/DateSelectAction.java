@@ -9,7 +9,7 @@ import app.data.access.Goal;
  * Both kinds behave the same way. holder.id is read when run() is called, not at construction, and
  * is handed to onSelect as a Long that may be null.
  */
-public final class DateSelectAction implements Action {
+public final class DateSelectAction implements Action, Z1.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final Goal holder;

@@ -18,7 +18,7 @@ import java.util.List;
  * The kind decides how value, extra and state are cast. Passing the wrong type for a kind throws
  * ClassCastException.
  */
-public final class DateSelectionAction implements Function0 {
+public final class DateSelectionAction implements Function0, Z1.a_2 {
     public final int kind;
     public final Object value;
     public final Object extra;

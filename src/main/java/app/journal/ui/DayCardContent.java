@@ -217,7 +217,7 @@ public final class DayCardContent implements Z1.f_2 {
                     l5.b("Marked for review", null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65502);
                     W.q_2 fieldModifier = B2.l_2.m(composer, androidx.compose.foundation.layout.c_2.a);
-                    S.a_2 content = DismissDialogKt.lambda2;
+                    S.a_2 content = PromptComposables.lambda08;
                     // The field shows detail and reports edits through subject. It does not hold
                     // its own copy of the text.
                     H3.b((String) detail, (Z1.c_2) subject, fieldModifier, false, false, null, content, null, null, null,
@@ -273,7 +273,7 @@ public final class DayCardContent implements Z1.f_2 {
                             Z1.a_2 removeAction = (Z1.a_2) rememberedValue;
                             composer.p(false);
                             H.C2_2.g(removeAction, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), false,
-                                    null, null, DismissDialogKt.lambda09, composer, 196656, 28);
+                                    null, null, PromptComposables.lambda09, composer, 196656, 28);
                             composer.p(true);
                         }
                     }
@@ -395,7 +395,7 @@ public final class DayCardContent implements Z1.f_2 {
                     // onClick is optional in variant 2. Without it no action button is emitted,
                     // but the expand icon still appears.
                     if (action != null) {
-                        H.C2_2.g(action, null, false, null, null, DismissDialogKt.lambda13, composer, 196608, 30);
+                        H.C2_2.g(action, null, false, null, null, PromptComposables.lambda13, composer, 196608, 30);
                     }
                     composer.p(false);
                     // The icon and its description both come from the same state value, read at

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * One item builder with two layouts chosen by kind. Kind 0, from the first constructor, draws
- * PlainDayCell for a list of dates. Kind 1, from the second, draws DayCell for a list of
+ * WeekDayRow for a list of dates. Kind 1, from the second, draws DayCell for a list of
  * DayHighlight.
  */
 public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
@@ -131,7 +131,7 @@ public final class DayCellContent extends a2.j_2 implements Z1.g_2 {
                     Z1.a_2 action2 = (Z1.a_2) cachedLoad;
                     composer.p(false);
 
-                    CalendarScreens.PlainDayCell(localDate, (LocalDate) this.selectedDate, dayContentInfo, dayHighlight, num, action, action2, composer, 0);
+                    CalendarScreens.WeekDayRow(localDate, (LocalDate) this.selectedDate, dayContentInfo, dayHighlight, num, action, action2, composer, 0);
                     composer.p(false);
                 }
                 break;

@@ -267,7 +267,7 @@ public abstract class DayDetailComposables {
             Z1.e_2 syncEffect = (Z1.e_2) syncValue;
             composer.p(false);
             K.d_2.f(idObject, sortedSteps, syncEffect, composer);
-            Y3.a(null, S.f_2.b(18845821, new DetailActionsLambda(tracker, onBack, showStepsDialog, showConfirmDialog), composer), null,
+            Y3.a(null, S.f_2.b(18845821, new JournalScreenContent(tracker, onBack, showStepsDialog, showConfirmDialog), composer), null,
                     S.f_2.b(965883707, new LabelContent2(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     S.f_2.b(1935321298,
                     new WeekSectionContent(viewModel, tracker, status, checkIn, snackbarHostState, primaryTextState,
@@ -307,9 +307,9 @@ public abstract class DayDetailComposables {
                 }
                 Z1.a_2 onDismiss = (Z1.a_2) dismissValue;
                 composer.p(false);
-                H.C2_2.a(onDismiss, S.f_2.b(138497942, new DetailActionsLambda(viewModel, tracker, onBack, showConfirmDialog, 0), composer), null,
-                        S.f_2.b(-1649371880, new DismissButtonLambda(showConfirmDialog, 0), composer), null, GoalFormContent.DELETE_GOAL_TITLE,
-                        S.f_2.b(-36209317, new DialogTextLambda(tracker, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                H.C2_2.a(onDismiss, S.f_2.b(138497942, new JournalScreenContent(viewModel, tracker, onBack, showConfirmDialog, 0), composer), null,
+                        S.f_2.b(-1649371880, new ToggleStateAction(showConfirmDialog, 0), composer), null, ScreenKeys.lambda$1513886752,
+                        S.f_2.b(-36209317, new ConfirmDialogContent(tracker, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         } else {

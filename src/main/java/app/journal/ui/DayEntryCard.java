@@ -61,7 +61,7 @@ import java.util.List;
  * note preview, an optional review reason, the earliest reminder and a row of badges. Only entry
  * may be null; review and reminders are dereferenced without checks and must be non-null.
  */
-public final class DayEntryCard implements ComposableFunction3 {
+public final class DayEntryCard implements ComposableFunction3, Z1.f_2 {
     public final DayContentInfo entry;
     public final long dayColor;
     public final DayHighlight review;
@@ -237,10 +237,10 @@ public final class DayEntryCard implements ComposableFunction3 {
             composer.V(-73773503);
             // A null entry counts as zero, so the badge is hidden. Intrinsics.b runs only after
             // the count check has proved entry non-null.
-            if ((dayContentInfo != null ? dayContentInfo.itemCount : 0) > 0) {
+            if ((dayContentInfo != null ? dayContentInfo.sources : 0) > 0) {
                 VectorIcon countIcon = EntryIcons.A();
                 Intrinsics.b(dayContentInfo);
-                CalendarScreens.StatBadge(countIcon, String.valueOf(dayContentInfo.itemCount), accent, composer, 0);
+                CalendarScreens.IconWithLabel((j0.e_2) countIcon, String.valueOf(dayContentInfo.sources), accent, composer, 0);
             }
             composer.p(false);
             composer.V(-73768280);
@@ -279,7 +279,7 @@ public final class DayEntryCard implements ComposableFunction3 {
                     answerIcon = CachedIcons.f = iconBuilder.b();
                 }
                 Intrinsics.b(dayContentInfo);
-                CalendarScreens.StatBadge(answerIcon, String.valueOf(dayContentInfo.answerCount), accent, composer, 0);
+                CalendarScreens.IconWithLabel((j0.e_2) answerIcon, String.valueOf(dayContentInfo.answerCount), accent, composer, 0);
             }
             composer.p(false);
             composer.V(-73762837);

@@ -4,7 +4,7 @@ import H.T5;
 import H.U5;
 import H.l5;
 
-import data.DayEntry;
+import app.data.access.DayContentInfo;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -20,8 +20,8 @@ import kotlin.text.StringsKt;
  * icon when marked. entry may be null for a day with nothing recorded, and a null connectionScore
  * hides the score.
  */
-public final class DayEntryCard2 implements Function3 {
-    public final DayEntry entry;
+public final class DayEntryCard2 implements Function3, Z1.f_2 {
+    public final DayContentInfo entry;
     public final boolean highlighted;
     public final boolean marked;
     public final long secondaryColor;
@@ -31,7 +31,7 @@ public final class DayEntryCard2 implements Function3 {
     public final LocalDate date;
 
     public DayEntryCard2(boolean marked, boolean highlighted, LocalDate date, long secondaryColor, boolean emphasized,
-            long primaryColor, DayEntry entry, Integer connectionScore) {
+            long primaryColor, DayContentInfo entry, Integer connectionScore) {
         this.marked = marked;
         this.highlighted = highlighted;
         this.date = date;
@@ -129,13 +129,13 @@ public final class DayEntryCard2 implements Function3 {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(composer, setModifier, columnModifier);
-            DayEntry entry = this.entry;
+            DayContentInfo entry = this.entry;
             // A null entry, a null text or a text of only whitespace all show "No entry yet".
-            String label = entry != null ? entry.text : null;
+            String label = entry != null ? entry.preview : null;
             label = (label != null && !StringsKt.isBlank(label)) ? label : "No entry yet";
-            // Color follows entryCount, not text. An entry that has text but an entryCount of 0 or
+            // Color follows sources, not preview. An entry that has a preview but a sources count of 0 or
             // below is still drawn in the secondary color; only a positive count uses primary.
-            long textColor = entry == null || entry.entryCount <= 0 ? secondary : primary;
+            long textColor = entry == null || entry.sources <= 0 ? secondary : primary;
             D0.K_2 bodyStyle = ((T5) composer.k(typographyLocal)).k;
             l5.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle,
                     composer, 0, 3120, 55290);
@@ -162,19 +162,19 @@ public final class DayEntryCard2 implements Function3 {
                 Intrinsics.checkNotNull(entry);
                 // The singular form is used only for exactly one: 1 gives "1 photo" and 3 gives "3
                 // photos".
-                EntryCardKt.TextLabel(0, secondary, composer,
+                CalendarScreens.TextLabel(0, secondary, composer,
                         entry.photoCount + " photo" + (entry.photoCount == 1 ? "" : "s"));
             }
             composer.p(false);
             composer.V(1706170409);
             if ((entry != null ? entry.answerCount : 0) > 0) {
                 Intrinsics.checkNotNull(entry);
-                EntryCardKt.TextLabel(0, secondary, composer, entry.answerCount + " answers");
+                CalendarScreens.TextLabel(0, secondary, composer, entry.answerCount + " answers");
             }
             composer.p(false);
             composer.V(1706175640);
             // A null entry counts as not done.
-            if (entry != null ? entry.honestyDone : false) {
+            if (entry != null ? entry.completed : false) {
                 D0.K_2 honestyStyle = ((T5) composer.k(typographyLocal)).o;
                 l5.b("Honesty done", null, ((H.u0_2) composer.k(H.w0.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, honestyStyle, composer, 6, 0, 65530);
@@ -198,7 +198,7 @@ public final class DayEntryCard2 implements Function3 {
             // no effect on its own.
             if (this.marked) {
                 H.r2_2.a(N1.o_2.I(), "Marked for review", null,
-                        this.highlighted ? EntryCardKt.highlightedTint : EntryCardKt.defaultTint, composer, 48, 4);
+                        this.highlighted ? CalendarScreens.DARK_HIGHLIGHT_BORDER : CalendarScreens.LIGHT_HIGHLIGHT_BORDER, composer, 48, 4);
             }
             composer.p(false);
             // Closes the outer row opened at the top.

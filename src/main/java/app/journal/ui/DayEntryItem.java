@@ -33,7 +33,7 @@ import java.util.List;
  * Item content for an indexed lazy list. Kind 0 reads entries as WeeklyCheckIn and any other kind
  * as GoalCheckIn; a list of the other type fails on the cast.
  */
-public final class DayEntryItem extends Lambda implements Function4 {
+public final class DayEntryItem extends Lambda implements Function4, Z1.g_2 {
     public final int kind;
     public final List entries;
 

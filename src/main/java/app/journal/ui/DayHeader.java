@@ -48,7 +48,7 @@ import java.time.LocalDate;
  * the score when selected and the mark icon. A source dot at the bottom and a honesty icon in a
  * corner are aligned within that box.
  */
-public final class DayHeader implements Function2 {
+public final class DayHeader implements Function2, Z1.e_2 {
     public final DayContentInfo entry;
     public final boolean isSelected;
     public final boolean isMarked;

@@ -2,9 +2,9 @@ package app.journal.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import data.Item;
-import data.ItemStatus;
-import data.ItemStatuses;
+import app.data.access.Goal;
+import app.data.access.GoalProgress;
+import app.data.access.Snapshot;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy list item content in two forms, picked by constructor: kind 0 draws one Item row per index,
+ * Lazy list item content in two forms, picked by constructor: kind 0 draws one goal row per index,
  * and kind 1 draws one row of day cells per week. Fields are shared, so their types depend on
- * kind. For kind 0, anchor is a Function1, entriesByDay is a K.d0_2 and items holds Item. For kind
+ * kind. For kind 0, anchor is a Function1, entriesByDay is a K.d0_2 and items holds Goal. For kind
  * 1, they are a LocalDate, a Map and lists of LocalDate.
  */
-public final class DayListContent extends Lambda implements Function4 {
+public final class DayListContent extends Lambda implements Function4, Z1.g_2 {
     public final int kind;
     public final Object anchor;
     public final Object entriesByDay;
@@ -77,31 +77,31 @@ public final class DayListContent extends Lambda implements Function4 {
                 // 16 and 128 are set (146) and B() is true. Bit 1, bit 4 or bit 32 being set
                 // always leads to drawing.
                 if ((intValue2 & 147) != 146 || !composer.B()) {
-                    Item item = (Item) this.items.get(intValue);
+                    Goal item = (Goal) this.items.get(intValue);
                     // Closing calls undo openings in reverse order: p(false) after each V, and
                     // p(true) after each Z. Adding or removing only one side leaves them
                     // unbalanced.
                     composer.V(-883852603);
-                    List headerRelations = ItemStatuses.defaults;
+                    List headerRelations = GoalProgress.GOAL_TYPES;
                     List list = (List) this.state.getValue();
                     K.d0_2 entriesState = (K.d0_2) this.entriesByDay;
                     // Status is computed from the item plus the current values of both states,
                     // read again on every pass.
-                    ItemStatus status = ItemStatuses.statusOf(item, list, (List) entriesState.getValue());
+                    Snapshot status = GoalProgress.computeProgress(item, list, (List) entriesState.getValue());
                     composer.V(387135377);
                     Function1 onItemClick = (Function1) this.anchor;
                     // The click action is rebuilt when onItemClick or item changes, or when
-                    // nothing is stored yet. Otherwise the stored one is reused, so ItemRow gets
+                    // nothing is stored yet. Otherwise the stored one is reused, so the card gets
                     // the same onClick across passes.
                     boolean changedInstance = composer.f(onItemClick) | composer.f(item);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == K.l_2.a) {
-                        rememberedValue = new DateSelectionAction2(onItemClick, item, 0);
+                        rememberedValue = new DateSelectAction((Z1.Function1) onItemClick, item, 0);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    ItemRowKt.ItemRow(item, status, onClick, composer, 0);
+                    GoalComposables.goalSummaryCard(item, status, Z1.a_2.of(onClick), composer, 0);
                     composer.p(false);
                     break;
                 } else {
@@ -188,7 +188,7 @@ public final class DayListContent extends Lambda implements Function4 {
                                 list = EmptyList.INSTANCE;
                             }
                             composer.V(-1516973301);
-                            // Only item is checked here, so the stored DateClickAction keeps the
+                            // Only item is checked here, so the stored SetDateAction keeps the
                             // state it captured when it was built.
                             boolean changedInstance2 = composer.h(item);
                             Object rememberedValue2 = composer.K();
@@ -198,7 +198,7 @@ public final class DayListContent extends Lambda implements Function4 {
                             }
                             Function0 onClick = (Function0) rememberedValue2;
                             composer.p(false);
-                            DayCellKt.DayCell(item, equals, list, onClick, composer, 0);
+                            CalendarComposables.dayCell(item, equals, list, Z1.a_2.of(onClick), composer, 0);
                             composer.p(false);
                         }
                         // Closes the cell box opened by Z() above, once per slot in the week.

@@ -67,7 +67,7 @@ public final class DayPanelContent implements Z1.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreens.RangeDayCell((LocalDate) this.date, (LocalDate) this.items, (DayContentInfo) this.dayState, (DayHighlight) this.onDay, (Integer) this.footer, this.header, this.content, composer, K.d_2.a0(this.flags | 1));
+                CalendarScreens.WeekDayRow((LocalDate) this.date, (LocalDate) this.items, (DayContentInfo) this.dayState, (DayHighlight) this.onDay, (Integer) this.footer, this.header, this.content, composer, K.d_2.a0(this.flags | 1));
                 return M1.m_2.a;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;

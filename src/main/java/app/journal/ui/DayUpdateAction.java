@@ -136,7 +136,7 @@ public final class DayUpdateAction implements Z1.a_2 {
         while (it.hasNext()) {
             // Every element of reminders must be a Question. Any other type fails at this cast.
             Question question = (Question) it.next();
-            AnswerDraft answerDraftResolveEntryRecord = JournalEntryScreensKt.resolveEntryRecord(this.stateMap, this.tagState, question);
+            AnswerDraft answerDraftResolveEntryRecord = JournalEntryScreensKt.currentDraft(this.stateMap, this.tagState, question);
             String text = answerDraftResolveEntryRecord.text;
             if (!i2.g_2.O(text)) {
                 s1.a_2 viewModelScope = androidx.lifecycle.I_2.g(journalViewModel);

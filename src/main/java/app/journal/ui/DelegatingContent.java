@@ -27,21 +27,21 @@ public final class DelegatingContent implements Z1.e_2 {
                 // Bit 1 is OR-ed into the original changed flags before they are passed back. For
                 // example, flags 6 become 7 before a0 is applied.
                 int updatedChanged = K.d_2.a0(this.$$changed | 1);
-                CalendarComposables.CalendarScreen(this.$state, this.$modifier, composer, updatedChanged);
+                CalendarComposables.outreachCalendar(this.$state, (modifier.ModifierChain) this.$modifier, composer, updatedChanged);
                 return M1.m_2.a;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = K.d_2.a0(this.$$changed | 1);
-                JournalEntryScreensKt.JournalEntryScreen(this.$state, this.$modifier, composer, updatedChanged);
+                JournalEntryScreensKt.DayDetailScreen(this.$state, this.$modifier, composer, updatedChanged);
                 return M1.m_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = K.d_2.a0(this.$$changed | 1);
-                SettingsScreensKt.SettingsScreen(this.$state, this.$modifier, composer, updatedChanged);
+                SettingsScreensKt.settingsScreen(this.$state, this.$modifier, composer, updatedChanged);
                 return M1.m_2.a;
             }
         }

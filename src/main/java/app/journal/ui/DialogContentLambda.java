@@ -36,14 +36,14 @@ public final class DialogContentLambda implements Z1.e_2 {
                 int newFlags = K.d_2.a0(flags | 1);
                 String text = (String) primary;
                 S.a_2 content2 = (S.a_2) content;
-                CommonComposables.InfoCard(title, text, (String) items, onAction, content2, composer, newFlags);
+                JournalEntryScreensKt.LabeledNoteCard(title, text, (String) items, onAction, content2, composer, newFlags);
                 return M1.m_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int newFlags = K.d_2.a0(flags | 1);
-                CommonComposables.ListEditor(title, (Z1.c_2) primary, (List) items, onAction, (Z1.c_2) content, composer, newFlags);
+                JournalEntryScreensKt.NoteCardList(title, (Z1.c_2) primary, (List) items, onAction, (Z1.c_2) content, composer, newFlags);
                 return M1.m_2.a;
             }
         }

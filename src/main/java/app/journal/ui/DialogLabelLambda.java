@@ -99,7 +99,7 @@ public final class DialogLabelLambda implements Z1.e_2 {
                 K.p_2 composer4 = (K.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.B()) {
-                    H.r2_2.a(VoiceUiHelpers.getChevronRightIcon(), "Next day", null, 0L, composer4, 48, 12);
+                    H.r2_2.a(VoiceUiHelpers.chevronRightIcon(), "Next day", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.P();
                 }
@@ -214,7 +214,7 @@ public final class DialogLabelLambda implements Z1.e_2 {
                 K.p_2 composer16 = (K.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 if ((changed16 & 3) != 2 || !composer16.B()) {
-                    H.r2_2.a(VoiceUiHelpers.getChevronRightIcon(), "Next photo", null, d0.u_2.c, composer16, 3120, 4);
+                    H.r2_2.a(VoiceUiHelpers.chevronRightIcon(), "Next photo", null, d0.u_2.c, composer16, 3120, 4);
                 } else {
                     composer16.P();
                 }

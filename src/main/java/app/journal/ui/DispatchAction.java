@@ -126,6 +126,13 @@ public final class DispatchAction implements Z1.a_2 {
                 k2.y_2.q(androidx.lifecycle.I_2.g(viewModelInstance), null, null, new app.audio.SyncStorageRoutine(viewModelInstance, audio, null), 3);
                 return M1.m_2.a;
             }
+            case 12: {
+                // A question picked from the bank is added with its id and text, its own severity
+                // and the default honesty of 5.
+                app.data.access.Question question = (app.data.access.Question) second;
+                ((Z1.g_2) first).g(question.id, (Object) question.text, question.severity, 5);
+                return M1.m_2.a;
+            }
             default: {
                 K.i0_2 controller = (K.i0_2) first;
                 K.i0_2 arguments = (K.i0_2) second;

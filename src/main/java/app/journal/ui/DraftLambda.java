@@ -20,7 +20,7 @@ public final class DraftLambda implements Z1.c_2 {
     public final Object second;
     public final Object third;
 
-    public DraftLambda(DayObserver observer, JournalViewModel viewModel, LocalDate date) {
+    public DraftLambda(InputState observer, JournalViewModel viewModel, LocalDate date) {
         this.kind = 1;
         this.second = observer;
         this.first = viewModel;
@@ -52,7 +52,7 @@ public final class DraftLambda implements Z1.c_2 {
                 return new DisposeHandler((K.d0_2) this.third, (K.d0_2) this.first, (K.i0_2) this.second, 3);
             case 1:
                 a2.i_2.e((K.J_2) argument, "$this$DisposableEffect");
-                return new DisposeHandler((DayObserver) this.second, (JournalViewModel) this.first, (LocalDate) this.third, 2);
+                return new DisposeHandler((InputState) this.second, (JournalViewModel) this.first, (LocalDate) this.third, 2);
             case 2:
                 a2.i_2.e((K.J_2) argument, "$this$DisposableEffect");
                 return new DisposeHandler((String[]) this.first, (JournalNote) this.second, (Z1.c_2) this.third, 1);

@@ -21,7 +21,7 @@ import java.util.List;
  * The constructor's argument order picks the role. (list, state) builds the button label; (state,
  * list) builds the list item that holds the button.
  */
-public final class EarlierScoresItem implements ComposableFunction3 {
+public final class EarlierScoresItem implements ComposableFunction3, Z1.f_2 {
     public final int kind;
     public final MutableState expandedState;
     public final List dailyScores;

@@ -1,11 +1,11 @@
 package app.journal.ui;
 
 /**
- * Recomposition callback for {@link SettingsScreensKt#labeledSwitch}.
+ * Recomposition callback for {@link SettingsScreensKt#switchRow}.
  */
 public final class EditDialogLambda implements Z1.e_2 {
     /**
-     * Holds the arguments of one labeledSwitch call so k can run it again with the same label,
+     * Holds the arguments of one switchRow call so k can run it again with the same label,
      * checked value and callback.
      */
     public final String label;
@@ -26,7 +26,7 @@ public final class EditDialogLambda implements Z1.e_2 {
         // Bit 1 is set on the stored flags before a0 is applied; the captured changed value itself
         // stays untouched.
         int updatedChanged = K.d_2.a0(changed | 1);
-        SettingsScreensKt.labeledSwitch(label, checked, onCheckedChange, composer, updatedChanged);
+        SettingsScreensKt.switchRow(label, checked, onCheckedChange, composer, updatedChanged);
         return M1.m_2.a;
     }
 }

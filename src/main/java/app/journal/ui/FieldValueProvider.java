@@ -5,7 +5,7 @@ import app.data.access.Snapshot;
 /**
  * Both kinds return the snapshot's fraction, read when invoked rather than at construction.
  */
-public final class FieldValueProvider implements app.functions.Action {
+public final class FieldValueProvider implements app.functions.Action, Z1.a_2 {
     public final int kind;
     public final Snapshot source;
 

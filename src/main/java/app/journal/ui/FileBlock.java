@@ -12,7 +12,7 @@ import java.io.File;
  * Re-invokes PhotoPreview with the stored arguments. flags is PhotoPreview's third argument;
  * flags2 feeds the change mask with bit 0 set, so don't swap them.
  */
-public final class FileBlock implements Function2 {
+public final class FileBlock implements Function2, Z1.e_2 {
     public final File file;
     public final Modifier modifier;
     public final int flags;

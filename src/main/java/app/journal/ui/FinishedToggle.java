@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * button's label. The constructors differ only in parameter order, and that order alone sets the
  * mode.
  */
-public final class FinishedToggle implements ComposableFunction3 {
+public final class FinishedToggle implements ComposableFunction3, Z1.f_2 {
     public final int mode;
     public final MutableState showFinished;
     public final ArrayList finishedItems;

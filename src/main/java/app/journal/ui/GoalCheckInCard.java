@@ -169,7 +169,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                             }
                             Z1.a_2 onToggle = (Z1.a_2) rememberedToggle;
                             composer.p(false);
-                            H.C2_2.i(onToggle, null, false, null, null, null, null, null, null, ProfileKeys.EDIT_ICON,
+                            H.C2_2.i(onToggle, null, false, null, null, null, null, null, null, ScreenKeys.lambda$1817373055,
                                     composer, 805306368, 510);
                             composer.p(false);
                         } else {
@@ -183,7 +183,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                             }
                             Z1.a_2 onToggle = (Z1.a_2) rememberedToggle;
                             composer.p(false);
-                            H.C2_2.i(onToggle, null, false, null, null, null, null, null, null, ProfileKeys.DONE_ICON,
+                            H.C2_2.i(onToggle, null, false, null, null, null, null, null, null, ScreenKeys.lambda$2059116893,
                                     composer, 805306368, 510);
                             composer.p(false);
                         }
@@ -197,7 +197,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                         }
                         Z1.a_2 onNote = (Z1.a_2) rememberedNote;
                         composer.p(false);
-                        H.C2_2.i(onNote, null, false, null, null, null, null, null, null, ProfileKeys.NOTE_ICON, composer,
+                        H.C2_2.i(onNote, null, false, null, null, null, null, null, null, ScreenKeys.lambda$2124863498, composer,
                                 805306374, 510);
                         // These close the row and then the column, matching the two Z() calls.
                         // Dropping or reordering either one unbalances the nesting.

@@ -21,7 +21,6 @@ import app.data.access.Goal;
 import app.data.access.GoalProgress;
 import app.data.access.Snapshot;
 import app.audio.JournalViewModel;
-import viewmodel.ViewModelActionLambda;
 
 public abstract class GoalComposables {
     /**
@@ -53,7 +52,7 @@ public abstract class GoalComposables {
             // Unlike goalSummaryCard, the theme colour first passes through d0.u_2.b with 0.6F
             // before the card colours are built.
             H.S_2 colors = H.C2_2.l(d0.u_2.b(0.6F, ((H.u0_2) composer.k(H.w0.a)).r), composer);
-            H.C2_2.c(modifier, y.e_2.a(cornerRadius), colors, null, null, S.f_2.b(1560323986, new CardContentLambda(onAction, 2, goal), composer), composer, 196608, 24);
+            H.C2_2.c(modifier, y.e_2.a(cornerRadius), colors, null, null, S.f_2.b(1560323986, new app.audio.CheckInScreenContent(onAction, 2, goal), composer), composer, 196608, 24);
         }
         // When the composer returns a scope, the caller's changed flags, not dirty, are stored
         // with the same arguments; a null scope gets nothing.
@@ -81,7 +80,7 @@ public abstract class GoalComposables {
             float cornerRadius = 16;
             W.q_2 modifier = androidx.compose.foundation.a_2.d(B2.d_2.p(fill, y.e_2.a(cornerRadius)), false, null, onClick, 7);
             H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
-            H.C2_2.c(modifier, y.e_2.a(cornerRadius), colors, null, null, S.f_2.b(212812784, new CardContentLambda(summary, 3, goal), composer), composer, 196608, 24);
+            H.C2_2.c(modifier, y.e_2.a(cornerRadius), colors, null, null, S.f_2.b(212812784, new app.audio.CheckInScreenContent(summary, 3, goal), composer), composer, 196608, 24);
         }
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -135,7 +134,7 @@ public abstract class GoalComposables {
             boolean descriptionChanged = composer.f(descriptionKey);
             Object rememberedDescription = composer.K();
             if (descriptionChanged || rememberedDescription == empty) {
-                String description = goal != null ? goal.description : null;
+                String description = goal != null ? goal.why : null;
                 rememberedDescription = K.d_2.O(description == null ? "" : description, policy);
                 composer.f0(rememberedDescription);
             }
@@ -147,7 +146,7 @@ public abstract class GoalComposables {
             Object rememberedType = composer.K();
             if (typeChanged || rememberedType == empty) {
                 String type;
-                if (goal == null || (type = goal.type) == null) {
+                if (goal == null || (type = goal.progressType) == null) {
                     type = "PERCENT";
                 }
                 rememberedType = K.d_2.O(type, policy);
@@ -162,10 +161,10 @@ public abstract class GoalComposables {
             if (targetChanged || rememberedTarget == empty) {
                 String targetText = null;
                 if (goal != null) {
-                    Number target = goal.target;
+                    Number target = goal.targetValue;
                     // Percent goals have no explicit target value.
                     if (target != null && !a2.i_2.a((String) typeState.getValue(), "PERCENT")) {
-                        targetText = GoalProgress.format(target.doubleValue());
+                        targetText = GoalProgress.formatNumber(target.doubleValue());
                     }
                 }
                 rememberedTarget = K.d_2.O(targetText == null ? "" : targetText, policy);
@@ -178,7 +177,7 @@ public abstract class GoalComposables {
             boolean noteChanged = composer.f(noteKey);
             Object rememberedNote = composer.K();
             if (noteChanged || rememberedNote == empty) {
-                String note = goal != null ? goal.note : null;
+                String note = goal != null ? goal.unit : null;
                 rememberedNote = K.d_2.O(note != null ? note : "", policy);
                 composer.f0(rememberedNote);
             }
@@ -189,8 +188,8 @@ public abstract class GoalComposables {
             boolean periodChanged = composer.f(periodKey);
             Object rememberedPeriod = composer.K();
             if (periodChanged || rememberedPeriod == empty) {
-                // New goals start with a period of 7 days.
-                rememberedPeriod = K.d_2.M(goal != null ? goal.periodDays : 7);
+                // New goals start with check-in day 7 (Sunday).
+                rememberedPeriod = K.d_2.M(goal != null ? goal.checkInDayOfWeek : 7);
                 composer.f0(rememberedPeriod);
             }
             K.h0_2 periodState = (K.h0_2) rememberedPeriod;
@@ -202,9 +201,9 @@ public abstract class GoalComposables {
             if (dateChanged || rememberedDate == empty) {
                 Number epochDay;
                 LocalDate date;
-                // A goal without dueEpochDay starts with no date, which later also leaves the
+                // A goal without targetDateEpochDay starts with no date, which later also leaves the
                 // picker without a preselection.
-                if (goal != null && (epochDay = goal.dueEpochDay) != null) {
+                if (goal != null && (epochDay = goal.targetDateEpochDay) != null) {
                     date = LocalDate.ofEpochDay(epochDay.longValue());
                 } else {
                     date = null;
@@ -274,7 +273,7 @@ public abstract class GoalComposables {
                 Z1.a_2 onDismissPicker = (Z1.a_2) rememberedDismiss;
                 composer.p(false);
                 H.Y0_2.a(onDismissPicker, S.f_2.b(-138650994, new DatePickerConfirm(pickerState, dateState, showDatePicker, 0), composer), null,
-                        S.f_2.b(-1756091444, new DatePickerDismiss(showDatePicker, 1), composer), null, 0.0F, null, null,
+                        S.f_2.b(-1756091444, new ToggleStateAction(showDatePicker, 1), composer), null, 0.0F, null, null,
                         S.f_2.b(-403599017, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             }
         }
@@ -322,14 +321,14 @@ public abstract class GoalComposables {
             Iterable allGoals = (List) goalsState.getValue();
             ArrayList completedGoals = new ArrayList<>();
             for (Object item : allGoals) {
-                if (((Goal) item).completed) {
+                if (!((Goal) item).active) {
                     completedGoals.add(item);
                 }
             }
             Iterable allGoalsAgain = (List) goalsState.getValue();
             ArrayList openGoals = new ArrayList<>();
             for (Object item : allGoalsAgain) {
-                if (!((Goal) item).completed) {
+                if (((Goal) item).active) {
                     openGoals.add(item);
                 }
             }
@@ -362,7 +361,7 @@ public abstract class GoalComposables {
             boolean invalid = (dirty & 0x380) == 256 | (composer.h(completedGoals) | composer.f(progressState) | composer.f(historyState)) | composer.h(openGoals) | composer.h(viewModel);
             Object rememberedContent = composer.K();
             if (invalid || rememberedContent == empty) {
-                GoalsListBuilder builder = new GoalsListBuilder(completedGoals, openGoals, showEditor, onOpenGoal, progressState, historyState, showDialog, viewModel);
+                GoalsListBuilder builder = new GoalsListBuilder(openGoals, completedGoals, showEditor, onOpenGoal, progressState, historyState, showDialog, viewModel);
                 composer.f0(builder);
                 rememberedContent = builder;
             }
@@ -386,7 +385,7 @@ public abstract class GoalComposables {
                 Object rememberedSave = composer.K();
                 if (viewModelChanged || rememberedSave == empty) {
                     // The save callback receives showEditor along with the view model.
-                    rememberedSave = new ViewModelActionLambda(viewModel, 3, showEditor);
+                    rememberedSave = Z1.c_2.of(new app.audio.ActionDispatcher(viewModel, 3, showEditor));
                     composer.f0(rememberedSave);
                 }
                 Z1.c_2 onSave = (Z1.c_2) rememberedSave;

@@ -83,7 +83,7 @@ public final class GoalScreenSections implements Z1.f_2 {
                         }
                         Z1.a_2 onClick = (Z1.a_2) remembered;
                         composer.p(false);
-                        H.C2_2.b(onClick, null, false, null, null, null, null, null, null, ProfileKeys.SET_UP_ICON, composer,
+                        H.C2_2.b(onClick, null, false, null, null, null, null, null, null, ScreenKeys.lambda$386439891, composer,
                                 805306374, 510);
                         // Closes the column opened by Z() above.
                         composer.p(true);
@@ -185,9 +185,9 @@ public final class GoalScreenSections implements Z1.f_2 {
                         Z1.a_2 onClick = (Z1.a_2) remembered;
                         composer.p(false);
                         // The button width comes from c_2.a, and its content is
-                        // ButtonShapes.INSTANCE.
+                        // ReminderKeys.lambda$631649418$1.
                         H.C2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, ButtonShapes.INSTANCE, composer, 805306422, 508);
+                                null, ReminderKeys.lambda$631649418$1, composer, 805306422, 508);
                         composer.p(true);
                     }
                     return unit;

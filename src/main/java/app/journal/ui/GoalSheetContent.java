@@ -158,7 +158,7 @@ public final class GoalSheetContent implements Z1.f_2 {
             }
             Z1.c_2 onNameChange = (Z1.c_2) nameSetter;
             composer.p(false);
-            H3.b(nameValue, onNameChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, GoalSheetComposables.nameFieldLabel, null, null, null, null, null, null, false,
+            H3.b(nameValue, onNameChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, ReminderKeys.lambda$1942298000$1, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             K.d0_2 secondary = secondaryState;
             String secondaryValue = (String) secondary.getValue();
@@ -171,7 +171,7 @@ public final class GoalSheetContent implements Z1.f_2 {
             }
             Z1.c_2 onSecondaryChange = (Z1.c_2) secondarySetter;
             composer.p(false);
-            H3.b(secondaryValue, onSecondaryChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, GoalSheetComposables.detailsFieldLabel, null, null, null, null, null, null, false,
+            H3.b(secondaryValue, onSecondaryChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, ReminderKeys.lambda$994712074$1, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
             D0.K_2 sectionStyle = H.C2_2.q(composer).i;
             l5.b("How will you measure it?", null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -251,7 +251,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                             }
                             Z1.c_2 onMilestoneChange = (Z1.c_2) milestoneSetter;
                             composer.p(false);
-                            H3.b(milestoneValue, onMilestoneChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, GoalSheetComposables.milestonesFieldLabel, GoalSheetComposables.milestonesFieldPlaceholder, null, null, null,
+                            H3.b(milestoneValue, onMilestoneChange, B2.l_2.m(composer, fillMaxWidth), false, false, null, ReminderKeys.lambda$2015194806$1, ReminderKeys.lambda$967332449$1, null, null, null,
                                     null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 14155776,
                                     805306368, 0, 7864120);
                             composer.p(false);
@@ -294,7 +294,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                     }
                     Z1.c_2 onTargetChange = (Z1.c_2) targetSetter;
                     composer.p(false);
-                    H3.b(targetValue, onTargetChange, targetModifier, false, false, null, GoalSheetComposables.targetCountLabel, null, null, null, null, null, null, false, null,
+                    H3.b(targetValue, onTargetChange, targetModifier, false, false, null, ReminderKeys.lambda$638723823$1, null, null, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                     String unitValue = (String) unit.getValue();
                     composer.V(-286813043);
@@ -307,8 +307,8 @@ public final class GoalSheetContent implements Z1.f_2 {
                     Z1.c_2 onUnitChange = (Z1.c_2) unitSetter;
                     composer.p(false);
                     W.q_2 unitModifier = B2.l_2.m(composer, rowScope.a(modifierCompanion, true));
-                    S.a_2 unitLabel = GoalSheetComposables.unitFieldLabel;
-                    S.a_2 unitPlaceholder = GoalSheetComposables.unitFieldPlaceholder;
+                    S.a_2 unitLabel = ReminderKeys.lambda$998495372$1;
+                    S.a_2 unitPlaceholder = ReminderKeys.lambda$983174672$1;
                     H3.b(unitValue, onUnitChange, unitModifier, false, false, null, unitLabel, unitPlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
                     composer.p(true);
@@ -331,7 +331,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                 }
                 Z1.c_2 onCheckInsChange = (Z1.c_2) checkInsSetter;
                 composer.p(false);
-                H3.b(checkInsValue, onCheckInsChange, checkInsModifier, false, false, null, GoalSheetComposables.checkInTargetLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+                H3.b(checkInsValue, onCheckInsChange, checkInsModifier, false, false, null, ReminderKeys.lambda$3357229$1, null, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                 composer.p(false);
             } else {
@@ -483,7 +483,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                 }
                 Z1.a_2 onClearDate = (Z1.a_2) clearDate;
                 composer.p(false);
-                H.C2_2.k(onClearDate, null, false, null, null, null, null, null, null, GoalSheetComposables.clearDateContent, composer, 805306368, 510);
+                H.C2_2.k(onClearDate, null, false, null, null, null, null, null, null, ReminderKeys.lambda$1772946767$1, composer, 805306368, 510);
             }
             // closes the group above and opens the next one
             Object pickDate = A2.b_2.g(-286687687, composer, false);
@@ -495,7 +495,7 @@ public final class GoalSheetContent implements Z1.f_2 {
             }
             Z1.a_2 onPickDate = (Z1.a_2) pickDate;
             composer.p(false);
-            H.C2_2.i(onPickDate, null, false, null, null, null, null, null, null, GoalSheetComposables.pickDateContent, composer, 805306374, 510);
+            H.C2_2.i(onPickDate, null, false, null, null, null, null, null, null, ReminderKeys.lambda$_2051927930$1, composer, 805306374, 510);
             composer.p(true);
             composer.V(1287838634);
             // Every value ProgressUpdater is built with appears in this change check. A new
@@ -659,7 +659,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 onDeleteClick = (Z1.a_2) delete;
                                 composer.p(false);
-                                H.C2_2.g(onDeleteClick, null, false, null, null, ComposableLambdaHolder.deleteIconContent, composer, 196608, 30);
+                                H.C2_2.g(onDeleteClick, null, false, null, null, ComposableLambdaHolder.LAMBDA_1, composer, 196608, 30);
                                 composer.p(true);
                             }
                             composer.p(false);
@@ -713,7 +713,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.a_2 onFirstPreset = (Z1.a_2) firstPreset;
                         composer.p(false);
-                        H.C2_2.i(onFirstPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.firstPresetContent, composer, 805306368,
+                        H.C2_2.i(onFirstPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.LAMBDA_2, composer, 805306368,
                                 508);
                         composer.V(72521233);
                         boolean secondChanged = composer.f(schedule);
@@ -726,7 +726,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.a_2 onSecondPreset = (Z1.a_2) secondPreset;
                         composer.p(false);
-                        H.C2_2.i(onSecondPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.secondPresetContent, composer, 805306368,
+                        H.C2_2.i(onSecondPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.LAMBDA_3, composer, 805306368,
                                 508);
                         composer.p(true);
                         s.g0_2 secondRowPolicy = s.f0_2.b(new s.j_2(gap), topAlign, composer, 6);
@@ -754,7 +754,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.a_2 onThirdPreset = (Z1.a_2) thirdPreset;
                         composer.p(false);
-                        H.C2_2.i(onThirdPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.thirdPresetContent, composer, 805306368,
+                        H.C2_2.i(onThirdPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.LAMBDA_4, composer, 805306368,
                                 508);
                         composer.V(72549422);
                         boolean fourthChanged = composer.f(schedule);
@@ -765,7 +765,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.a_2 onFourthPreset = (Z1.a_2) fourthPreset;
                         composer.p(false);
-                        H.C2_2.i(onFourthPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.fourthPresetContent, composer, 805306368,
+                        H.C2_2.i(onFourthPreset, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null, ComposableLambdaHolder.LAMBDA_5, composer, 805306368,
                                 508);
                         composer.p(true);
                         float sectionGap = 2;
@@ -803,7 +803,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.c_2 onValueChange = (Z1.c_2) amountSetter;
                         composer.p(false);
-                        H3.b(amountValue, onValueChange, amountModifier, false, false, null, ComposableLambdaHolder.amountFieldLabel, null, null, null, null, null, null, false,
+                        H3.b(amountValue, onValueChange, amountModifier, false, false, null, ComposableLambdaHolder.LAMBDA_6, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                         s0.F unitBoxPolicy = s.r_2.e(W.b_2.d, false);
                         int unitBoxHash = composer.P;
@@ -865,7 +865,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         // disabled.
                         Number parsedAmount = i2.n_2.G((String) amount.getValue());
                         H.C2_2.b(save, null, parsedAmount != null && parsedAmount.longValue() > 0L, null, null, null, null, null,
-                                null, ComposableLambdaHolder.addDelayContent, composer, 805306368, 506);
+                                null, ComposableLambdaHolder.LAMBDA_7, composer, 805306368, 506);
                         composer.p(true);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionGap));
                         l5.b("Exact date and time", null, 0L, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -923,7 +923,7 @@ public final class GoalSheetContent implements Z1.f_2 {
                         }
                         Z1.a_2 onScheduleExact = (Z1.a_2) scheduleExact;
                         composer.p(false);
-                        S.a_2 scheduleContent = ComposableLambdaHolder.scheduleExactContent;
+                        S.a_2 scheduleContent = ComposableLambdaHolder.LAMBDA_8;
                         H.C2_2.b(onScheduleExact, fullWidth, showDetails, null, null, null, null, null, null, scheduleContent, composer, 805306416, 504);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
                         composer.p(true);

@@ -32,12 +32,12 @@ public final class GoalsListBuilder implements Z1.c_2 {
         t.i_2 listScope = (t.i_2) scopeArg;
         a2.i_2.e(listScope, "$this$LazyColumn");
         K.d0_2 mutableState = this.headerState;
-        OutreachDao introContent = new GoalScreenSections(mutableState, 3);
+        GoalScreenSections introContent = new GoalScreenSections(mutableState, 3);
         t.i_2.v(listScope, "goals-intro", new S.a_2(332391411, introContent, true), 2);
         // The intro is added even when the list is empty, so the placeholder never comes first.
         ArrayList arrayList = this.goals;
         if (arrayList.isEmpty()) {
-            t.i_2.v(listScope, "goals-empty", ButtonShapes.c, 2);
+            t.i_2.v(listScope, "goals-empty", ReminderKeys.lambda$698064224$1, 2);
         }
 
         LabelMapper labelMapper4 = new LabelMapper(7);
@@ -71,7 +71,7 @@ public final class GoalsListBuilder implements Z1.c_2 {
             }
         }
 
-        t.i_2.v(listScope, "goals-bottom", ButtonShapes.d, 2);
+        t.i_2.v(listScope, "goals-bottom", ReminderKeys.lambda$767525365$1, 2);
         return M1.m_2.a;
     }
 }

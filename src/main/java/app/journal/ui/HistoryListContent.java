@@ -21,7 +21,7 @@ import java.util.List;
  * LazyColumn content in fixed order: goal header, then a setup prompt or the check-in section,
  * then history, optional earlier scores, and a closing bottom item.
  */
-public final class HistoryListContent implements Function1 {
+public final class HistoryListContent implements Function1, Z1.c_2 {
     public final app.audio.JournalViewModel scope;
     public final app.data.access.Goal goalProgress;
     public final List historyEntries;
@@ -76,14 +76,14 @@ public final class HistoryListContent implements Function1 {
         // Item keys must be unique within this list, because a LazyColumn throws on duplicate
         // keys. The fixed strings here must not collide with per-row keys.
         LazyListScope.item(lazyListScope, "goal-header", new ComposableLambda(1130555494,
-                new GoalCheckInCard(goal, milestone, journalViewModel, mutableState, 1), true), 2);
+                new GoalCheckInCard(goal, milestone, journalViewModel, (K.d0_2) mutableState, 1), true), 2);
         // A goal with no progressType gets only the setup prompt. The check-in header and card are
         // left out entirely.
         if (goal.progressType == null) {
             LazyListScope.item(lazyListScope, "setup-prompt", new ComposableLambda(
-                    -515238783, new GoalScreenSections(mutableState, 1), true), 2);
+                    -515238783, new GoalScreenSections((K.d0_2) mutableState, 1), true), 2);
         } else {
-            LazyListScope.item(lazyListScope, "checkin-header", ProfileKeys.checkinHeaderContent, 2);
+            LazyListScope.item(lazyListScope, "checkin-header", ScreenKeys.lambda$998781624, 2);
             LocalDate localDate = this.today;
             List list = this.markedEntries;
             p2.c_2 dateFormat = this.dateFormatter;
@@ -96,16 +96,16 @@ public final class HistoryListContent implements Function1 {
             MutableState mutableState5 = this.day;
             LazyListScope.item(lazyListScope, "checkin-card", new ComposableLambda(
                     466528769,
-                    new WeeklyCheckInLambda(localDate, dayEntry, mutableState2, goal,
-                            mutableDoubleState, mutableState3, list, mutableState4, mutableState5,
+                    new WeeklyCheckInLambda(localDate, dayEntry, (K.d0_2) mutableState2, goal,
+                            (K.g0_2) mutableDoubleState, (K.d0_2) mutableState3, list, (K.d0_2) mutableState4, (K.d0_2) mutableState5,
                             journalViewModel, dateFormat, datePickerState, 1),
                     true), 2);
         }
-        LazyListScope.item(lazyListScope, "history-header", ProfileKeys.historyHeaderContent, 2);
+        LazyListScope.item(lazyListScope, "history-header", ScreenKeys.lambda$_1336353720, 2);
         List list3 = this.historyEntries;
         // An empty history still produces one placeholder row under the header, never zero rows.
         if (list3.isEmpty()) {
-            LazyListScope.item(lazyListScope, "history-empty", ProfileKeys.historyEmptyContent, 2);
+            LazyListScope.item(lazyListScope, "history-empty", ScreenKeys.lambda$_1401429931, 2);
         } else {
             // The count, key selector and item getter all read list3, so they always agree on
             // size. Row keys must be distinct across entries.
@@ -131,7 +131,7 @@ public final class HistoryListContent implements Function1 {
             }
         }
         // Added on every path, so the list always ends with this item.
-        LazyListScope.item(lazyListScope, "goal-bottom", ProfileKeys.goalBottomContent, 2);
+        LazyListScope.item(lazyListScope, "goal-bottom", ScreenKeys.lambda$_1772269148, 2);
         return Unit.INSTANCE;
     }
 }

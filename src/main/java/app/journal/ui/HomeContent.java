@@ -15,7 +15,7 @@ import java.util.Map;
  * the actions, one row per message item, mindset, more journal, daily questions, weekly (Sundays
  * only), monthly and the bottom space.
  */
-public final class HomeContent implements Z1.Function1 {
+public final class HomeContent implements Z1.Function1, Z1.c_2 {
     public final K.d0_2 monthlyStateB;
     public final String mindsetText;
     public final K.d0_2 actionState;
@@ -175,7 +175,7 @@ public final class HomeContent implements Z1.Function1 {
         ReminderContentLambda reminderLambda = new ReminderContentLambda(viewModel, userIdValue, clockValue, contextValue, pollingClockValue, tickClockValue, actionStateValue, actionTitleState, actionBarState, 1);
         int actionsKey = -953983567;
         t.i_2.v(lazyScope, "add-actions", new S.a_2(actionsKey, reminderLambda, true), 2);
-        ItemKeyLambda mapper = new LabelMapper(12);
+        LabelMapper mapper = new LabelMapper(12);
         List items = this.items;
         // size is read once for this pass. If items is empty, no message rows are added, but every
         // later section still is.
@@ -193,7 +193,7 @@ public final class HomeContent implements Z1.Function1 {
         List questionList = this.questions;
         // Message rows get the full items list together with journalEntries, the navigator, scope
         // and questions, all shared with other sections.
-        MessageItemContent messageItems = new MessageItemContent(items, journalEntriesValue, viewModel, navigatorValue, (runtime.MutableState) mindsetStateValue, (runtime.MutableState) mindsetActionValue, scopeValue, questionList, (runtime.MutableState) dailyStateValue);
+        MessageItemContent messageItems = new MessageItemContent(items, journalEntriesValue, viewModel, (coroutines.LaunchScope) navigatorValue, (runtime.MutableState) mindsetStateValue, (runtime.MutableState) mindsetActionValue, scopeValue, questionList, (runtime.MutableState) dailyStateValue);
         lazyScope.w(size, keyFactory, itemGetter, new S.a_2(-632812321, messageItems, true));
         String mindsetTextValue = this.mindsetText;
         K.d0_2 mindsetTitleStateValue = this.mindsetTitleState;
@@ -252,7 +252,7 @@ public final class HomeContent implements Z1.Function1 {
         int monthlyKey = 2044950197;
         t.i_2.v(lazyScope, "monthly-section", new S.a_2(monthlyKey, monthlyItem, true), 2);
         // Bottom space is always added last, whatever the flags or the date.
-        t.i_2.v(lazyScope, "bottom-space", PromptComposables.lambda6, 2);
+        t.i_2.v(lazyScope, "bottom-space", PromptComposables.lambda06, 2);
         return M1.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 passes spacing as the third copy argument with mask 3; any other mode passes it as the
  * second with mask 5. Text is null in both cases.
  */
-public final class InsetsModifierFunction implements Function1 {
+public final class InsetsModifierFunction implements Function1, Z1.c_2 {
     public final int mode;
     public final int spacing;
 

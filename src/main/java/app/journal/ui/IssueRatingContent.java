@@ -9,26 +9,26 @@ import android.content.Context;
 
 import common.Outlines;
 
-import controls.ButtonPlacement;
+import voice.DictateButtonStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Issue;
+import app.data.access.DayQuestion;
 
-import viewmodel.StateSetters;
+import app.audio.StringStateSetter;
 
-import voice.VoiceInputKt;
+import app.voice.ui.VoiceUiHelpers;
 
 /**
  * Body of the issue rating panel: the issue title, then a row holding the note field and voice
  * input, then severity and honesty rating rows.
  */
-public final class IssueRatingContent implements Function2 {
+public final class IssueRatingContent implements Function2, Z1.e_2 {
     public final boolean visible;
-    public final Issue issue;
+    public final DayQuestion issue;
     public final K.h0_2 severityState;
     public final K.h0_2 honestyState;
     public final K.d0_2 noteState;
@@ -37,7 +37,7 @@ public final class IssueRatingContent implements Function2 {
     public final Function1 onDone;
 
     public IssueRatingContent(
-            Issue issue,
+            DayQuestion issue,
             K.h0_2 severityState,
             K.h0_2 honestyState,
             K.d0_2 noteState,
@@ -65,7 +65,7 @@ public final class IssueRatingContent implements Function2 {
         if ((((Number) groupNumber).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String issueTitle = this.issue.title;
+            String issueTitle = this.issue.prompt;
             D0.K_2 titleStyle = ((T5) composer.k(U5.a)).i;
             l5.b(issueTitle, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
@@ -109,7 +109,7 @@ public final class IssueRatingContent implements Function2 {
             }
             Function1 onNoteChange = (Function1) noteSetter;
             composer.p(false);
-            H3.b(note, onNoteChange, fieldModifier, false, false, null, null, IssueComposables.notePlaceholder, null,
+            H3.b(note, onNoteChange, fieldModifier, false, false, null, null, PromptComposables.lambda25, null,
                     null, null, null, null, false, null, null, null, false, 8, 2, null, null, null, composer,
                     12582912, 905969664, 0, 7602040);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
@@ -136,9 +136,9 @@ public final class IssueRatingContent implements Function2 {
             }
             Function2 onText = (Function2) appender;
             composer.p(false);
-            ButtonPlacement placement = ButtonPlacement.RAIL;
+            DictateButtonStyle placement = DictateButtonStyle.RAIL;
             Function1 onDone = this.onDone;
-            VoiceInputKt.VoiceNoteInput(this.title, this.visible, onStartDictation, onText, onDone, null, placement,
+            VoiceUiHelpers.VoiceDictationButton(this.title, this.visible, (Z1.c_2) onStartDictation, Z1.e_2.of(onText), Z1.c_2.of(onDone), null, placement,
                     false, composer, 1572864);
             // Ends the row opened at composer.Z(). The spacer and rating rows below sit under the
             // note row, not beside it.
@@ -157,7 +157,7 @@ public final class IssueRatingContent implements Function2 {
             }
             Function1 onSeverityChange = (Function1) severitySetter;
             composer.p(false);
-            JournalEntryScreensKt.RatingRow("Severity of the issue", severity, onSeverityChange, composer, 6);
+            JournalEntryScreensKt.ratingValueSlider("Severity of the issue", severity, Z1.c_2.of(onSeverityChange), composer, 6);
             K.h0_2 honestyState = this.honestyState;
             int honesty = honestyState.g();
             composer.V(201928607);
@@ -169,7 +169,7 @@ public final class IssueRatingContent implements Function2 {
             }
             Function1 onHonestyChange = (Function1) honestySetter;
             composer.p(false);
-            JournalEntryScreensKt.RatingRow("Honesty", honesty, onHonestyChange, composer, 6);
+            JournalEntryScreensKt.ratingValueSlider("Honesty", honesty, Z1.c_2.of(onHonestyChange), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,7 @@ package app.journal.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActionLambda;
-import data.Entry;
+import app.data.access.OutreachPerson;
 import app.data.access.Goal;
 import app.audio.JournalViewModel;
 
@@ -68,13 +67,13 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                     // A new callback is built only when a key check returns true or the slot holds
                     // the sentinel; otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(viewModel, 2, goal);
+                        remembered = new DateToggleCallback(viewModel, goal, 1);
                         composer.f0(remembered);
                     }
                     Z1.a_2 onAction = (Z1.a_2) remembered;
                     composer.p(false);
                     composer.V(387156913);
-                    // In the goal mode handler must be a Z1.c_2, which GoalClickLambda receives
+                    // In the goal mode handler must be a Z1.c_2, which DateSelectAction receives
                     // together with the goal.
                     Z1.c_2 onGoalClick = (Z1.c_2) this.handler;
                     boolean invalidClick = composer.f(onGoalClick) | composer.f(goal);
@@ -104,7 +103,7 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Entry entry = (Entry) items.get(index);
+                    OutreachPerson entry = (OutreachPerson) items.get(index);
                     composer.V(-2072440737);
                     composer.V(-1036682085);
                     boolean invalidSelect = composer.f(entry);
@@ -113,7 +112,7 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                     if (invalidSelect || rememberedSelect == empty) {
                         // In the entry mode handler must be a K.d0_2, passed with the entry into
                         // the select action.
-                        rememberedSelect = new ActionLambda(entry, 3, (K.d0_2) this.handler);
+                        rememberedSelect = new DispatchAction(entry, 3, (K.d0_2) this.handler);
                         composer.f0(rememberedSelect);
                     }
                     Z1.a_2 onSelect = (Z1.a_2) rememberedSelect;
@@ -123,7 +122,7 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                     boolean invalidAction = composer.h(viewModel) | composer.f(entry);
                     Object rememberedAction = composer.K();
                     if (invalidAction || rememberedAction == empty) {
-                        rememberedAction = new ActionLambda(viewModel, 4, entry);
+                        rememberedAction = new DispatchAction(new DelegatingCallback(1, viewModel, JournalViewModel.class, "deleteOutreach", "deleteOutreach(J)V", 0, 1), 4, entry);
                         composer.f0(rememberedAction);
                     }
                     Z1.a_2 onAction = (Z1.a_2) rememberedAction;
@@ -134,12 +133,12 @@ public final class ItemContentLambda extends a2.j_2 implements Z1.g_2 {
                     boolean invalidText = composer.h(viewModel) | composer.f(entry);
                     Object rememberedText = composer.K();
                     if (invalidText || rememberedText == empty) {
-                        rememberedText = new EntryTextLambda(viewModel, 0, entry);
+                        rememberedText = new JournalActionCallback(viewModel, 0, entry);
                         composer.f0(rememberedText);
                     }
                     Z1.c_2 onTextChange = (Z1.c_2) rememberedText;
                     composer.p(false);
-                    EntryComposables.entryItem(entry, onSelect, onAction, onTextChange, composer, 0, 0);
+                    CalendarComposables.contactActions(entry, onSelect, onAction, onTextChange, composer, 0, 0);
                     composer.p(false);
                 }
                 return M1.m_2.a;

@@ -119,7 +119,7 @@ public final class JournalFieldsContent implements Z1.e_2 {
             Z1.c_2 function14 = (Z1.c_2) objRememberedValue7;
             composer.p(false);
 
-            JournalEntryScreensKt.ratingSlider(
+            JournalEntryScreensKt.optionalRatingSlider(
                     "Did you follow the plan?", this.followedPlan, function14, composer, 6);
         }
 

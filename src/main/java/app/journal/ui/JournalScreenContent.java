@@ -112,13 +112,13 @@ public final class JournalScreenContent implements Z1.e_2 {
                     // state is captured but not compared.
                     if (anyChanged || it$iv == empty) {
                         K.d0_2 dialogState = this.state;
-                        it$iv = new ButtonClickAction(viewModel, goal, onDismiss, dialogState, 1);
+                        it$iv = Z1.a_2.of(new DateResetAction2(viewModel, goal, onDismiss, dialogState, 1));
                         $composer.f0(it$iv);
                     }
                     Z1.a_2 onClick = (Z1.a_2) it$iv;
                     $composer.p(false);
                     H.C2_2.k(onClick, null, false, null, null, null, null, null,
-                            null, GoalComposables.content, $composer, 805306368, 510);
+                            null, ScreenKeys.lambda$_763571810, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     $composer.P();
                 } else {
                     Goal goal = (Goal) first;
-                    S.a_2 goalContent = S.f_2.b(1137526081, new GoalSectionContent(goal, 1), $composer);
+                    S.a_2 goalContent = S.f_2.b(1137526081, new ConfirmDialogContent(goal, 1), $composer);
                     Z1.a_2 onDismiss = (Z1.a_2) second;
                     S.a_2 dismissContent = S.f_2.b(-270199869, new ButtonPreviewContent(onDismiss, 0), $composer);
                     // In this arity receiver holds the second state, not a view model.
@@ -211,7 +211,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                         }
                         Z1.a_2 onAction = (Z1.a_2) it$iv2;
                         $composer2.p(false);
-                        ContactActions.contactActions(person, onSelect, onAction, null, $composer2, 0, 8);
+                        CalendarComposables.contactActions(person, onSelect, onAction, null, $composer2, 0, 8);
                     }
                     Object it$iv3 = A2.b_2.g(385602976, $composer2, false);
                     // onAdd has no comparison key. It is built only while the slot holds empty, so
@@ -224,7 +224,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     Z1.a_2 onAdd = (Z1.a_2) it$iv3;
                     $composer2.p(false);
                     H.C2_2.i(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            null, null, ReminderComposables.lambda1, $composer2, 805306422, 508);
+                            null, null, ReminderComposables.lambda9, $composer2, 805306422, 508);
                     $composer2.p(true);
                 }
                 return unit;
@@ -244,13 +244,13 @@ public final class JournalScreenContent implements Z1.e_2 {
                     if (anyChanged || it$ivf == empty) {
                         K.d0_2 secondState = (K.d0_2) second;
                         K.d0_2 firstState = this.state;
-                        it$ivf = new ButtonClickAction(viewModel, hint, firstState, secondState, 2);
+                        it$ivf = Z1.a_2.of(new DateResetAction2(viewModel, hint, firstState, secondState, 2));
                         $composer3.f0(it$ivf);
                     }
                     Z1.a_2 onClick = (Z1.a_2) it$ivf;
                     $composer3.p(false);
                     H.C2_2.k(onClick, null, false, null, null, null, null, null,
-                            null, PromptComposables.content, $composer3, 805306368, 510);
+                            null, SettingsComposables.lambda8, $composer3, 805306368, 510);
                 }
                 return unit;
             }
@@ -269,13 +269,13 @@ public final class JournalScreenContent implements Z1.e_2 {
                     if (pickerChanged || it$iv10 == empty) {
                         K.h0_2 firstIntState = (K.h0_2) first;
                         K.h0_2 secondIntState = (K.h0_2) second;
-                        it$iv10 = new ButtonClickAction(pickerState, firstIntState, secondIntState, state);
+                        it$iv10 = Z1.a_2.of(new DateResetAction2(pickerState, firstIntState, secondIntState, state));
                         $composer4.f0(it$iv10);
                     }
                     Z1.a_2 openTimePicker = (Z1.a_2) it$iv10;
                     $composer4.p(false);
                     H.C2_2.k(openTimePicker, null, false, null, null, null, null, null,
-                            null, TimeComposables.content, $composer4, 805306368, 510);
+                            null, ComposableLambdaHolder.LAMBDA_11, $composer4, 805306368, 510);
                 }
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     boolean selectionChanged = $composer5.f(state) | $composer5.d(index);
                     Object it$iv = $composer5.K();
                     if (selectionChanged || it$iv == empty) {
-                        it$iv = new SelectPhotoAction(index, state);
+                        it$iv = new DateResetAction(index, state);
                         $composer5.f0(it$iv);
                     }
                     Z1.a_2 onClick = (Z1.a_2) it$iv;
@@ -397,13 +397,13 @@ public final class JournalScreenContent implements Z1.e_2 {
                         K.g0_2 doubleState = (K.g0_2) second;
                         K.d0_2 firstState = this.state;
                         K.d0_2 otherState = (K.d0_2) first;
-                        it$ivf = new ButtonClickAction(content, firstState, otherState, doubleState, 4);
+                        it$ivf = Z1.a_2.of(new DateResetAction2(content, firstState, otherState, doubleState, 4));
                         $composer8.f0(it$ivf);
                     }
                     Z1.a_2 onClick = (Z1.a_2) it$ivf;
                     $composer8.p(false);
                     H.C2_2.k(onClick, null, false, null, null, null, null, null,
-                            null, ButtonPreviews.content, $composer8, 805306368, 510);
+                            null, ComposableLambdas.lambdaN, $composer8, 805306368, 510);
                 }
                 return unit;
             }

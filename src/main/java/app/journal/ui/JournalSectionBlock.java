@@ -9,7 +9,7 @@ import Z1.Function2;
 /**
  * Re-invokes ExpandableItemCard with the arguments stored at construction.
  */
-public final class JournalSectionBlock implements Function2 {
+public final class JournalSectionBlock implements Function2, Z1.e_2 {
     public final long timestamp;
     public final String title;
     public final String subtitle;

@@ -19,7 +19,7 @@ import java.util.List;
  * Text content whose look is chosen by variant. Every variant first checks (flags & 3) == 2. When
  * the parameters are reported unchanged and the composer is skipping, nothing is drawn again.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, Z1.e_2 {
     public final int variant;
     public final String text;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one text label chosen by kind. value must have the type that kind expects (CalendarMode for 0,
  * R4 for 1, DayOfWeek for 2, LocalDate for any other kind), or the cast throws ClassCastException.
  */
-public final class LabelContent2 implements Function2 {
+public final class LabelContent2 implements Function2, Z1.e_2 {
     public final int kind;
     public final Object value;
 

@@ -6,7 +6,7 @@ import app.kotlin.Unit;
  * Action that starts an InsertNoteRoutine with the captured view model and time, run in that view
  * model's own viewModelScope.
  */
-public final class LaunchWithTime implements app.functions.Action {
+public final class LaunchWithTime implements app.functions.Action, Z1.a_2 {
     public final app.audio.JournalViewModel scope;
     public final long time;
 

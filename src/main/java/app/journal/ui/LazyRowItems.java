@@ -48,7 +48,7 @@ public final class LazyRowItems extends a2.j_2 implements Z1.g_2 {
             // The click handler is rebuilt only when itemContent or question report a change, or
             // when the stored value is K.l_2.a.
             if (inputsChanged || remembered == K.l_2.a) {
-                remembered = new A2.l_2(itemContent, 1, question);
+                remembered = new DispatchAction(itemContent, 12, question);
                 composer.f0(remembered);
             }
             Z1.a_2 onClick = (Z1.a_2) remembered;

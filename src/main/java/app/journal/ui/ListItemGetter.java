@@ -9,7 +9,7 @@ import jvm.Lambda;
  * Every index value runs the same code: it casts the argument to Number, reads items at that
  * position and returns null. Values other than 0 to 3 take the default branch.
  */
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1, Z1.c_2 {
     public final int index;
     public final List items;
 

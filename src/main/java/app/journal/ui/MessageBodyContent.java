@@ -8,10 +8,10 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Calls questionAnswerCard again with the arguments stored at construction, passed in the
+ * Calls ReviewItemCard again with the arguments stored at construction, passed in the
  * positions they were taken.
  */
-public final class MessageBodyContent implements Function2 {
+public final class MessageBodyContent implements Function2, Z1.e_2 {
     public final Question content;
     public final AnswerDraft onAction;
     public final String label;
@@ -44,7 +44,7 @@ public final class MessageBodyContent implements Function2 {
         Function1 onClick = this.onClick;
         Function1 onLongClick = this.onLongClick;
         Function1 onDoubleClick = this.onDoubleClick;
-        JournalEntryScreensKt.questionAnswerCard(this.content, this.onAction, this.label, this.enabled, this.leadingIcon, this.trailingIcon, onClick, onLongClick, onDoubleClick, composer, changed);
+        JournalEntryScreensKt.ReviewItemCard(this.content, this.onAction, this.label, this.enabled, (Z1.c_2) this.leadingIcon, (Z1.c_2) this.trailingIcon, (Z1.c_2) onClick, (Z1.c_2) onLongClick, (Z1.c_2) onDoubleClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * change flags, and draws the entry at that index according to its JournalItem subtype. super(4)
  * matches those four arguments.
  */
-public final class MessageItemContent extends Lambda implements Function4 {
+public final class MessageItemContent extends Lambda implements Function4, Z1.g_2 {
     public final List items;
     public final ArrayList resources;
     public final JournalViewModel itemState;
@@ -131,16 +131,16 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 }
                 Function0 itemKey = (Function0) remembered4;
                 composer.endGroup(false);
-                JournalEntryScreensKt.noteCard(journalNote, this.resources, prefs, selectCallback, itemCallback, lambda, itemKey, composer, 196608);
+                JournalEntryScreensKt.NoteEntryCard(journalNote, this.resources, prefs, (Z1.c_2) selectCallback, (Z1.a_2) itemCallback, (Z1.a_2) lambda, (Z1.a_2) itemKey, composer, 196608);
                 composer.endGroup(false);
             } else if (keyedItem instanceof QuestionItem) {
                 composer.startReplaceGroup(-240443263);
                 QuestionItem questionItem = (QuestionItem) keyedItem;
                 DayQuestion questionAndAnswer = questionItem.question;
                 DateTimeFormatter dateTimeFormatter2 = JournalEntryScreensKt.DAY_DATE_FORMAT;
-                // Label and enabled flag both come from the same Prefs state, read twice.
-                String str = ((Prefs) mutableState.getValue()).label;
-                boolean z2 = ((Prefs) mutableState.getValue()).enabled;
+                // The API key and the offline flag both come from the same Prefs state, read twice.
+                String str = ((Prefs) mutableState.getValue()).groqApiKey;
+                boolean z2 = ((Prefs) mutableState.getValue()).offlineFallback;
                 composer.startReplaceGroup(-240435928);
                 boolean h3 = composer.changedInstance(journalViewModel);
                 Object remembered5 = composer.rememberedValue();
@@ -176,13 +176,13 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 }
                 Function1 lambda2 = (Function1) remembered7;
                 composer.endGroup(false);
-                JournalEntryScreensKt.questionCard(questionAndAnswer, str, z2, selectCallback2, itemCallback2, lambda2, composer, 0);
+                JournalEntryScreensKt.QuestionCard(questionAndAnswer, str, z2, (Z1.c_2) selectCallback2, (Z1.a_2) itemCallback2, (Z1.c_2) lambda2, composer, 0);
                 composer.endGroup(false);
             } else if (keyedItem instanceof AudioItem) {
                 composer.startReplaceGroup(-240426675);
                 // Audio items are drawn with no remembered callbacks. The inner content receives
                 // the item, the view model and the colors directly.
-                JournalEntryScreensKt.mediaCard(((AudioItem) keyedItem).text, "Audio", "Audio note", null, ComposableLambda.composableLambda(-1954765602, new SeverityLambda((AudioItem) keyedItem, journalViewModel, this.itemColors, 1), composer), composer, 28080);
+                JournalEntryScreensKt.LabeledNoteCard(((AudioItem) keyedItem).key, "Audio", "Audio note", null, ComposableLambda.composableLambda(-1954765602, new SeverityLambda((AudioItem) keyedItem, journalViewModel, this.itemColors, 1), composer), composer, 28080);
                 composer.endGroup(false);
             } else {
                 // Any JournalItem that is none of the four handled types opens and closes its own
@@ -193,7 +193,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     throw new UnmatchedCaseException();
                 }
                 composer.startReplaceGroup(-240413141);
-                String str2 = ((PhotoItem) keyedItem).text;
+                String str2 = ((PhotoItem) keyedItem).key;
                 composer.startReplaceGroup(-240407693);
                 // The photo item is a dependency because the callback captures it.
                 boolean h6 = composer.changedInstance(journalViewModel) | composer.changedInstance(keyedItem);
@@ -208,7 +208,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
 
                 MutableState shape = this.shapeState;
                 List keys = this.itemKeys;
-                JournalEntryScreensKt.mediaCard(str2, "Picture", "Picture", itemCallback3, ComposableLambda.composableLambda(1329535647, new JournalScreenContent(keys, journalViewModel, (PhotoItem) keyedItem, shape), composer), composer, 25008);
+                JournalEntryScreensKt.LabeledNoteCard(str2, "Picture", "Picture", (Z1.a_2) itemCallback3, ComposableLambda.composableLambda(1329535647, new JournalScreenContent(keys, journalViewModel, (PhotoItem) keyedItem, shape), composer), composer, 25008);
                 composer.endGroup(false);
             }
             // Closes the per-item group opened before the type checks.

@@ -44,7 +44,7 @@ import java.util.Map;
  * Every value that the card content and the button action need is held here, so both remembered
  * lambdas can be rebuilt from fields alone.
  */
-public final class MessageRowContent implements Function2 {
+public final class MessageRowContent implements Function2, Z1.e_2 {
     public final boolean selected;
     public final MutableState reasonState;
     public final List tags;
@@ -297,7 +297,7 @@ public final class MessageRowContent implements Function2 {
                         this.scope,
                         this.notes,
                         this.tagDayState,
-                        this.theme,
+                        (H.R4) this.theme,
                         this.dayKeys,
                         this.dailyState,
                         this.title,
@@ -418,7 +418,7 @@ public final class MessageRowContent implements Function2 {
                         this.reasonState,
                         this.stateMap,
                         this.tagState,
-                        this.theme);
+                        (H.R4) this.theme);
                 toggleRefresh = update;
                 composer.updateRememberedValue(toggleRefresh);
             }
@@ -426,8 +426,8 @@ public final class MessageRowContent implements Function2 {
             Function0 action = (Function0) toggleRefresh;
             composer.endGroup(false);
             // The button uses the full-width fill and the shared padding. Its label comes from
-            // ComposeSlot.buttonContent and does not depend on any field here.
-            ButtonKt.Button(action, androidx.compose.foundation.layout.a_2.i(fillWidth, paddingAll, 10), false, null, null, null, null, null, null, ComposeSlot.buttonContent, composer, 805306416, 508);
+            // PromptComposables.lambda07 and does not depend on any field here.
+            ButtonKt.Button(action, androidx.compose.foundation.layout.a_2.i(fillWidth, paddingAll, 10), false, null, null, null, null, null, null, PromptComposables.lambda07, composer, 805306416, 508);
 
             // Closes the row node opened by startReusableNode. Every drawing pass must reach this
             // exactly once.

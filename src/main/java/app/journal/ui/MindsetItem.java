@@ -12,7 +12,7 @@ import a2.Intrinsics;
  * Lazy-list item that puts the gratitude, "God said", learned and plan-score fields in one
  * expandable card for the given date.
  */
-public final class MindsetItem implements ComposableFunction3 {
+public final class MindsetItem implements ComposableFunction3, Z1.f_2 {
     public final long date;
     public final String gratitudeText;
     public final MutableState gratitudeState;

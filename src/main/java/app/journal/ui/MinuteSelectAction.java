@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * Callback that stores the chosen number in the shared counter state. The argument must be a
  * non-null Integer, or the unboxing cast throws. Both branches write the value unchanged.
  */
-public final class MinuteSelectAction implements Function1 {
+public final class MinuteSelectAction implements Function1, Z1.c_2 {
     public final CounterState state;
     public final int variant;
 

@@ -35,7 +35,7 @@ import app.notes.IterableUtils;
  * Calendar LazyColumn content, chosen by CalendarMode ordinal: 0 gives a month grid, 1 a single week
  * starting Monday, and 2 marked days grouped by month. The mode row is always first.
  */
-public final class ModeListContent implements Function1 {
+public final class ModeListContent implements Function1, Z1.c_2 {
     public final Map notes;
     public final MutableState noteState;
     public final k0.a_2 callbacks;
@@ -110,17 +110,17 @@ public final class ModeListContent implements Function1 {
                     1330933651,
                     new QuestionSheetLambda(counterState, counterState2, localDate, function1, 1),
                     true), 2);
-            LazyListScope.item(lazyListScope, "weekdays", CalendarComposables.weekdaysContent, 2);
+            LazyListScope.item(lazyListScope, "weekdays", SettingsKeys.lambda$1920634212_2, 2);
             // The count, key selector and content below all index this same list instance.
             ArrayList list = ListUtils.toArrayList(this.weekdays);
             lazyListScope.items(list.size(), new LazyItemKeys(new LabelMapper(1), 14, list),
                     new LazyItemContent(2, list), new ComposableLambda(
                             -632812321,
                             new WeekRowsContent(list, localDate, map, map2, map3,
-                                    function1, callbacks, journalViewModel, dateFormat,
-                                    this.day, datePickerState),
+                                    (Z1.c_2) function1, callbacks, journalViewModel, dateFormat,
+                                    (K.d0_2) this.day, datePickerState),
                             true));
-            LazyListScope.item(lazyListScope, "legend", CalendarComposables.legendContent, 2);
+            LazyListScope.item(lazyListScope, "legend", SettingsKeys.lambda$1826634925_2, 2);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 // Marked days are sorted first. The grouping below appends in this order, so each
@@ -130,7 +130,7 @@ public final class ModeListContent implements Function1 {
                 LazyListScope.item(lazyListScope, "marked-header", new ComposableLambda(
                         1307081867, new ReviewListItems(0, sortedWith), true), 2);
                 if (sortedWith.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "marked-empty", CalendarComposables.markedEmptyContent, 2);
+                    LazyListScope.item(lazyListScope, "marked-empty", SettingsKeys.lambda$1501215133_2, 2);
                 } else {
                     // Days are grouped by the YearMonth of their epochDay; for example, two marked
                     // days in the same month share one list.
@@ -167,9 +167,9 @@ public final class ModeListContent implements Function1 {
                                 new ListItemGetter(0, list2),
                                 new ComposableLambda(-632812321,
                                         new DayCellContent(list2, map, this.reminders,
-                                                function1, map2, callbacks, journalViewModel,
+                                                (Z1.c_2) function1, map2, callbacks, journalViewModel,
                                                 dateFormat, datePickerState,
-                                                this.reminderState),
+                                                (K.d0_2) this.reminderState),
                                         true));
                     }
                 }
@@ -203,11 +203,11 @@ public final class ModeListContent implements Function1 {
                     new LazyItemContent(3, arrayList),
                     new ComposableLambda(-632812321,
                             new DayCellContent(arrayList, localDate, map,
-                                    map2, map3, function1, callbacks,
+                                    map2, map3, (Z1.c_2) function1, callbacks,
                                     journalViewModel, dateFormat,
                                     datePickerState),
                             true));
-            LazyListScope.item(lazyListScope, "week-legend", CalendarComposables.weekLegendContent, 2);
+            LazyListScope.item(lazyListScope, "week-legend", SettingsKeys.lambda$1717763755_2, 2);
         }
         return Unit.INSTANCE;
     }

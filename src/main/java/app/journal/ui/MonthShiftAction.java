@@ -12,7 +12,7 @@ import java.util.List;
  * Steps a month counter pair by one month. monthState is zero-based (0–11); yearState holds a
  * plain year.
  */
-public final class MonthShiftAction implements Action {
+public final class MonthShiftAction implements Action, Z1.a_2 {
     public final int mode;
     public final CounterState yearState;
     public final CounterState monthState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * four question fields. Each question string is passed together with the answer callback that
  * follows it in the constructor.
  */
-public final class MonthlyReflectionCard implements Function3 {
+public final class MonthlyReflectionCard implements Function3, Z1.f_2 {
     public final Function1 answer1;
     public final Function1 answer2;
     public final Function1 answer3;
@@ -147,19 +147,19 @@ public final class MonthlyReflectionCard implements Function3 {
             if (marked) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 W.q_2 field1 = B2.l_2.m(composer, fillElement);
-                S.a_2 label1 = ComposableSingletons.questionLabel1;
+                S.a_2 label1 = PromptComposables.lambda17;
                 H3.b(this.question1, this.answer1, field1, false, false, null, label1, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                 W.q_2 field2 = B2.l_2.m(composer, fillElement);
-                S.a_2 label2 = ComposableSingletons.questionLabel2;
+                S.a_2 label2 = PromptComposables.lambda18;
                 H3.b(this.question2, this.answer2, field2, false, false, null, label2, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                 W.q_2 field3 = B2.l_2.m(composer, fillElement);
-                S.a_2 label3 = ComposableSingletons.questionLabel3;
+                S.a_2 label3 = PromptComposables.lambda19;
                 H3.b(this.question3, this.answer3, field3, false, false, null, label3, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                 W.q_2 field4 = B2.l_2.m(composer, fillElement);
-                S.a_2 label4 = ComposableSingletons.questionLabel4;
+                S.a_2 label4 = PromptComposables.lambda20;
                 H3.b(this.question4, this.answer4, field4, false, false, null, label4, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
             }

@@ -55,16 +55,16 @@ public final class MonthlyReflectionItem implements Z1.f_2 {
             String footerLine = this.title.concat(" \u00b7 mistake, lesson, less, more");
 
             // Content lambda capturing all of the reflection state
-            S.a_2 wrapRef = S.f_2.b(496389184, new MonthlyReflectionContent(
+            S.a_2 wrapRef = S.f_2.b(496389184, new OutreachFormContent(
                     this.title, this.subtitle, this.body, this.footer, this.label,
                     this.pinned, this.isArchived,
-                    this.dateState, this.textState, this.promptState,
-                    this.editState, this.saveState), c);
+                    (runtime.MutableValue) this.dateState, (runtime.MutableValue) this.textState, (runtime.MutableValue) this.promptState,
+                    (runtime.MutableValue) this.editState, (runtime.MutableValue) this.saveState), c);
 
-            // Every field except the timestamp goes into MonthlyReflectionContent, in constructor
+            // Every field except the timestamp goes into OutreachFormContent, in constructor
             // order. The timestamp reaches only the tile, under the fixed heading "Monthly
             // reflection".
-            JournalEntryScreensKt.JournalEntryTile(this.timestamp, "Monthly reflection", footerLine, wrapRef, c, 3120);
+            JournalEntryScreensKt.ExpandableItemCard(this.timestamp, "Monthly reflection", footerLine, wrapRef, c, 3120);
         }
         return M1.m_2.a;
     }

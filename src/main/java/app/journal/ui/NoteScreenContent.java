@@ -100,7 +100,7 @@ public final class NoteScreenContent implements Z1.e_2 {
                     Z1.c_2 onTextChange = (Z1.c_2) cached;
                     composer.p(false);
                     W.n_2 modifierCompanion = W.n_2.a;
-                    H3.b(value, onTextChange, B2.l_2.m(composer, androidx.compose.foundation.layout.c_2.a), false, false, null, JournalComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    H3.b(value, onTextChange, B2.l_2.m(composer, androidx.compose.foundation.layout.c_2.a), false, false, null, PromptComposables.lambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     K.d0_2 mutableState2 = this.uiState;
                     String value2 = (String) mutableState2.getValue();
@@ -182,7 +182,7 @@ public final class NoteScreenContent implements Z1.e_2 {
                     }
                     composer3.p(false);
                     for (Question question : (List<Question>) this.items) {
-                        AnswerDraft answerDraft = JournalEntryScreensKt.resolveEntryRecord((Map) this.content, this.textState, question);
+                        AnswerDraft answerDraft = JournalEntryScreensKt.currentDraft((Map) this.content, this.textState, question);
                         K.W0_2 prefsState = this.uiState;
                         // Prefs are read again for each question, so every card sees the state's
                         // current value.

@@ -30,7 +30,7 @@ import vector.VectorDefaults;
 /**
  * Composable content for buttons and list items; the variant selects which one is rendered.
  */
-public final class OptionContent implements ComposableFunction3 {
+public final class OptionContent implements ComposableFunction3, Z1.f_2 {
     /**
      * Selects the branch of the switch in invoke. Each constant below is the only instance for its
      * number.
@@ -394,7 +394,7 @@ public final class OptionContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the picture icon once and cache it
-                    ImageVector imageIcon = NoteComposeUtilsKt.cachedImageIcon;
+                    ImageVector imageIcon = NoteComposeUtilsKt.getExtraIcon();
                     // The icon is built only while the shared field is null. Later calls reuse the
                     // stored vector instead of rebuilding the path each time.
                     if (imageIcon == null) {
@@ -434,7 +434,7 @@ public final class OptionContent implements ComposableFunction3 {
                         imageIcon = builder.build();
                         // Stored for every later "Picture" button, so changing the path here
                         // changes every place that reads this field.
-                        NoteComposeUtilsKt.cachedImageIcon = imageIcon;
+                        NoteComposeUtilsKt.setExtraIcon((androidx.compose.ui.graphics.vector.ImageVector) imageIcon);
                     }
                     // Uses the same size and spacing as the other icon buttons, so the picture
                     // option lines up with them.

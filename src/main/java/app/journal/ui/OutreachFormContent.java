@@ -13,7 +13,7 @@ import runtime.Sentinels;
  * Composable content lambda invoked with (composer, flags). It wires the name, phone, email and
  * note fields to their states and hands them to MonthTitleCard.
  */
-public final class OutreachFormContent implements Action2 {
+public final class OutreachFormContent implements Action2, Z1.e_2 {
     public final String personName;
     public final String personPhone;
     public final String personEmail;

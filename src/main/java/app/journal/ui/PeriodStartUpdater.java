@@ -7,19 +7,19 @@ import java.util.List;
  * Copies parts of startDate into the counters or the callback, chosen by the ordinal of owner.
  */
 public final class PeriodStartUpdater extends S1.i_2 implements Z1.e_2 {
-    public final PeriodUnit owner;
+    public final CalendarMode owner;
     public final K.d0_2 startDate;
     public final K.h0_2 weeksCounter;
     public final K.h0_2 daysCounter;
     public final K.i0_2 callback;
 
-    public PeriodStartUpdater(PeriodUnit periodUnit, K.d0_2 mutableState, K.h0_2 counterState, K.h0_2 counterState2, K.i0_2 dateState, Q1.d_2 continuation) {
+    public PeriodStartUpdater(CalendarMode periodUnit, K.d0_2 mutableState, K.h0_2 counterState, K.h0_2 counterState2, K.i0_2 dateState, Q1.d_2 continuation) {
+        super(2, continuation);
         this.owner = periodUnit;
         this.startDate = mutableState;
         this.weeksCounter = counterState;
         this.daysCounter = counterState2;
         this.callback = dateState;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PeriodStartUpdater extends S1.i_2 implements Z1.e_2 {
         m0.c_2.P(obj);
         int ordinal = this.owner.ordinal();
         K.W0_2 dateState = this.startDate;
-        // Branches on the declaration order of PeriodUnit, so reordering its constants changes
+        // Branches on the declaration order of CalendarMode, so reordering its constants changes
         // which branch runs. Ordinal 2 does nothing, and any other ordinal throws B1.c_2.
         switch (ordinal) {
             case 0:

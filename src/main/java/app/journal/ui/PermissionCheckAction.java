@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
  * SyncStorageRoutine. The Object fields hold different types per kind, and invoke casts them to
  * match.
  */
-public final class PermissionCheckAction implements app.functions.Action {
+public final class PermissionCheckAction implements Z1.a_2 {
     public final Object callbackLauncher;
     public final Object launcher;
     public final Object requester;
@@ -49,7 +49,7 @@ public final class PermissionCheckAction implements app.functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.requester;
         JournalViewModel journalViewModel = this.scope;
@@ -63,8 +63,8 @@ public final class PermissionCheckAction implements app.functions.Action {
                 // 0 is PackageManager.PERMISSION_GRANTED. Without it, only the CAMERA request is
                 // launched, and capture is not started by this call.
                 if (PermissionUtils.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    JournalEntryScreensKt.prepareCameraCapture(journalViewModel, context,
-                            (ResultLauncher) obj2, mutableState);
+                    JournalEntryScreensKt.launchCamera(journalViewModel, context,
+                            (c.i_2) obj2, (K.d0_2) mutableState);
                 } else {
                     ((ResultLauncher) obj3).launch("android.permission.CAMERA");
                 }

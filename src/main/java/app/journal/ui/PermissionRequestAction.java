@@ -10,7 +10,7 @@ import java.util.Collection;
  * Kind 0 launches a PermissionRequest built on the shared contract. Any other kind requests
  * several permissions at once.
  */
-public final class PermissionRequestAction implements app.functions.Action {
+public final class PermissionRequestAction implements Z1.a_2 {
     public final ResultLauncher launcher;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class PermissionRequestAction implements app.functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 app.data.access.PermissionContract permissionContract = app.data.access.PermissionContract.INSTANCE;

@@ -37,37 +37,37 @@ public abstract class PromptComposables {
         // instances it builds on each call.
         lambda01 = new S.a_2(
                 164850888,
-                OptionContent.noteButton,
+                OptionContent.NOTE_BUTTON,
                 false
         );
         lambda02 = new S.a_2(
                 2099106047,
-                OptionContent.questionButton,
+                OptionContent.QUESTION_BUTTON,
                 false
         );
         lambda03 = new S.a_2(
                 256356800,
-                OptionContent.audioButton,
+                OptionContent.AUDIO_BUTTON,
                 false
         );
         lambda04 = new S.a_2(
                 -1586392447,
-                OptionContent.pictureButton,
+                OptionContent.PICTURE_BUTTON,
                 false
         );
         lambda05 = new S.a_2(
                 865825602,
-                OptionContent.cameraButton,
+                OptionContent.CAMERA_BUTTON,
                 false
         );
         lambda06 = new S.a_2(
                 1720941814,
-                OptionContent.spacer,
+                OptionContent.ITEM_SPACER,
                 false
         );
         lambda07 = new S.a_2(
                 -1996280042,
-                OptionContent.saveReviewButton,
+                OptionContent.SAVE_REVIEW_BUTTON,
                 false
         );
         // From here on the entries take DialogLabelLambda constants. lambda11 is the only
@@ -89,7 +89,7 @@ public abstract class PromptComposables {
         );
         lambda11 = new S.a_2(
                 -1042001908,
-                OptionContent.jumpToTodayButton,
+                OptionContent.JUMP_TO_TODAY_BUTTON,
                 false
         );
         lambda12 = new S.a_2(

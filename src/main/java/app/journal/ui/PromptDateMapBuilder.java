@@ -48,7 +48,7 @@ public final class PromptDateMapBuilder extends S1.i_2 implements Z1.e_2 {
             app.data.access.GoalMilestone entry = (app.data.access.GoalMilestone) it.next();
             long id = entry.id;
             Object idStr = new Long(id);
-            linkedHashMap.put(idStr, entry.content);
+            linkedHashMap.put(idStr, entry.title);
         }
         java.time.format.DateTimeFormatter dateFmt = DayDetailComposables.shortDateFormat;
         // The state receives a new map on every run rather than an update to the previous one.

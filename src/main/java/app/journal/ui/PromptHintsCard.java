@@ -138,7 +138,7 @@ public final class PromptHintsCard implements Z1.f_2 {
             // inside the button row. Changing it moves all three.
             final float ITEM_GAP$Instance = 8;
             s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d($modifier, ITEM_GAP$Instance));
-            SettingsScreensKt.SwitchRow(
+            SettingsScreensKt.switchRow(
                     "Show prompt hints",
                     this.showHints,
                     this.onHintsToggle,

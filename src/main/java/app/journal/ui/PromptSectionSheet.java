@@ -171,7 +171,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
             H3.b(currentText, inputChangedCb,
                     app.common.IconsHolder.fieldModifier(comp, androidx.compose.foundation.layout.c_2.a),
                     false, false, null,
-                    SettingsComposables.promptFieldLabel,
+                    SettingsComposables.lambda1,
                     null, null, null, null, null, null, false, null, null, null, false,
                     0, 1, null, null, null, comp,
                     1572912, 805306368, 0, 7864248);
@@ -193,7 +193,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
             comp.p(false);
             H.C2_2.b(addCb, androidx.compose.foundation.layout.c_2.a, isBlank,
                     null, null, null, null, null, null,
-                    SettingsComposables.addButtonContent,
+                    SettingsComposables.lambda2,
                     comp, 805306416, 504);
 
             // Spacer (4.dp)
@@ -267,7 +267,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     // For idx 0 this is false, so the first prompt cannot move up.
                     boolean editEnabled = idx > 0;
                     H.C2_2.g(editCb, null, editEnabled, null, null,
-                            SettingsComposables.moveUpIcon, comp, 196608, 26);
+                            SettingsComposables.lambda3, comp, 196608, 26);
 
                     // Move down button, enabled unless last
                     comp.V(-1733198278);
@@ -283,7 +283,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     // for the list.
                     boolean moveEnabled = idx < lastIdx;
                     H.C2_2.g((Z1.a_2) moveSaved, null, moveEnabled, null, null,
-                            SettingsComposables.moveDownIcon, comp, 196608, 26);
+                            SettingsComposables.lambda4, comp, 196608, 26);
 
                     // Button handing the prompt to the edit states
                     comp.V(-1733188810);
@@ -298,7 +298,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     }
                     comp.p(false);
                     H.C2_2.g((Z1.a_2) deleteSaved, null, false, null, null,
-                            SettingsComposables.editIcon, comp, 196608, 30);
+                            SettingsComposables.lambda5, comp, 196608, 30);
 
                     // Delete button
                     comp.V(-1733179780);
@@ -311,7 +311,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     }
                     comp.p(false);
                     H.C2_2.g((Z1.a_2) moveDownSaved, null, false, null, null,
-                            SettingsComposables.deleteIcon, comp, 196608, 30);
+                            SettingsComposables.lambda6, comp, 196608, 30);
 
                     // This closes the prompt row opened by the comp.Z() inside the loop.
                     comp.p(true);
@@ -335,7 +335,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
             comp.p(false);
             H.C2_2.i(addAddCb, androidx.compose.foundation.layout.c_2.a, false,
                     null, null, null, null, null, null,
-                    SettingsComposables.sectionButtonContent, comp, 805306416, 508);
+                    SettingsComposables.lambda7, comp, 805306416, 508);
 
             // Spacer (20.dp)
             s.e_2.a(comp, androidx.compose.foundation.layout.c_2.d(defaultMod, 20));

@@ -116,7 +116,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     }
                     Z1.c_2 function1 = (Z1.c_2) rememberedValue;
                     composer.p(false);
-                    H3.b(str, function1, B2.l_2.m(composer, fillMaxWidth), false, false, null, QuestionSheetSlots.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    H3.b(str, function1, B2.l_2.m(composer, fillMaxWidth), false, false, null, SearchKeys.lambda$2127880540_2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     float spacingSmall = 8;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacingSmall));
                     K.d0_2 mutableState = (K.d0_2) fourthValue;
@@ -130,7 +130,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     }
                     Z1.c_2 function12 = (Z1.c_2) rememberedValue2;
                     composer.p(false);
-                    H3.b(str2, function12, B2.l_2.m(composer, fillMaxWidth), false, false, null, QuestionSheetSlots.questionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572912, 805306368, 0, 7864248);
+                    H3.b(str2, function12, B2.l_2.m(composer, fillMaxWidth), false, false, null, SearchKeys.lambda$1672710138_2, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572912, 805306368, 0, 7864248);
                     // Add is enabled only when O returns false for the typed question text.
                     boolean enabled = !i2.g_2.O((String) mutableState.getValue());
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -146,7 +146,7 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     }
                     Z1.a_2 addAction = (Z1.a_2) rememberedValue3;
                     composer.p(false);
-                    H.C2_2.b(addAction, buttonModifier, enabled, null, null, null, null, null, null, QuestionSheetSlots.addButtonContent, composer, 805306416, 504);
+                    H.C2_2.b(addAction, buttonModifier, enabled, null, null, null, null, null, null, SearchKeys.lambda$286756071_2, composer, 805306416, 504);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacingLarge));
                     if (1.0F > 0.0) {
                         // A weight of 1.0 gives the list the column height left after the texts,
@@ -312,14 +312,14 @@ public final class QuestionSheetLambda implements Z1.f_2 {
                     Object rememberedValue12 = composer4.K();
                     // Rebuilt only when the view model changes.
                     if (changed12 || rememberedValue12 == emptySlot) {
-                        rememberedValue12 = new SetFlagAction(viewModel, 2);
+                        rememberedValue12 = new ValueChangeCallback(viewModel, 2);
                         composer4.f0(rememberedValue12);
                     }
                     Z1.c_2 function15 = (Z1.c_2) rememberedValue12;
                     composer4.p(false);
                     // Query text and its setter come from the third field; the list itself is the
                     // first field.
-                    ShortDateFormatHolder.SearchableList(str3, function14, (List) firstValue, function07, function15, composer4, 3072);
+                    JournalEntryScreensKt.NoteCardList(str3, function14, (List) firstValue, function07, function15, composer4, 3072);
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class QuestionsSection implements Z1.f_2 {
             // The content receives the shared states and scope, so edits inside it write to the
             // caller's state.
             S.a_2 content = S.f_2.b(820397567, new NoteScreenContent(questions, expanded, answers, scope2, selected, snackbarHostState), composer);
-            CommonComposables.Section(dayEpoch, "Daily honesty questions", summary, content, composer, 3120);
+            JournalEntryScreensKt.ExpandableItemCard(dayEpoch, "Daily honesty questions", summary, content, composer, 3120);
         }
         return M1.m_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes QuestionCard with the same captured arguments.
  */
-public final class RecordingControlsContent implements Function2 {
+public final class RecordingControlsContent implements Function2, Z1.e_2 {
     public final DayQuestion state;
     public final String title;
     public final boolean enabled;

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.audio.JournalViewModel;
 import app.data.access.DayQuestion;
-import app.recording.RecordingStarter;
 
 import com.valrotro.app.voice.RecordingService;
 
@@ -21,7 +20,7 @@ import java.util.UUID;
 /**
  * One callback class for three uses chosen by kind; what each arg holds depends on kind.
  */
-public final class RecordingPermissionHandler implements Function1 {
+public final class RecordingPermissionHandler implements Function1, Z1.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -51,7 +50,7 @@ public final class RecordingPermissionHandler implements Function1 {
                 int[] moreIntArgs = (int[]) this.arg3;
                 Function1 callback = (Function1) this.arg4;
                 DayQuestion question = (DayQuestion) this.arg1;
-                return new DateRangeCommitter(stringArgs, question, intArgs, moreIntArgs, callback);
+                return new DateRangeCommitter(stringArgs, question, intArgs, moreIntArgs, (Z1.c_2) callback);
             }
             case 1: {
                 boolean bool = ((Boolean) obj).booleanValue();
@@ -92,7 +91,7 @@ public final class RecordingPermissionHandler implements Function1 {
                     String recordingId = UUID.randomUUID().toString();
                     ((K.d0_2) this.arg4).setValue(recordingId);
                     RecordingService service = RecordingService.instance;
-                    RecordingStarter.start((Context) this.arg1, recordingId, captureFile);
+                    RecordingService.start((Context) this.arg1, recordingId, captureFile);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import H.l5;
 
 import android.content.Context;
 
-import app.style.MicStyle;
+import voice.DictateButtonStyle;
 import app.voice.ui.VoiceUiHelpers;
 
 /**
@@ -105,7 +105,7 @@ public final class ReflectionCard implements Z1.f_2 {
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(smallGap));
         // The total is fixed at 10 and the number is shown unchecked: number 3 reads "Q 3/10", and
         // number 12 reads "Q 12/10".
-        B2.d_2.b("Q " + question.number + "/10", null, composer, 0);
+        B2.d_2.b("Q " + question.sortOrder + "/10", null, composer, 0);
         // Closes the header row. Each p(true) must match one opened layout, in reverse order.
         composer.p(true);
         float gap = 8;
@@ -134,9 +134,9 @@ public final class ReflectionCard implements Z1.f_2 {
         K.d_2.W(composer, setModifier, answerModifier);
         s.i0_2 rowScope = s.i0_2.a;
         AnswerDraft answerDraft = this.$answerDraft;
-        String answer = answerDraft.answer;
+        String answer = answerDraft.text;
         W.q_2 fieldModifier = B2.l_2.m(composer, rowScope.a(modifier, true));
-        S.a_2 placeholder = CardKeys.answerPlaceholder;
+        S.a_2 placeholder = PromptComposables.lambda15;
         H3.b(answer, this.$onAnswerChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false,
                 8, 2, null, null, null, composer, 12582912, 905969664, 0, 7602040);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
@@ -167,14 +167,14 @@ public final class ReflectionCard implements Z1.f_2 {
         }
         Z1.e_2 transcribed = (Z1.e_2) adapter;
         composer.p(false);
-        MicStyle micStyle = MicStyle.RAIL;
-        VoiceUiHelpers.VoiceMicControl(this.$transcript, this.$isEnabled, createFile, transcribed, this.$onRecordingDone, null, micStyle, false, composer, 1572864);
+        DictateButtonStyle micStyle = DictateButtonStyle.RAIL;
+        VoiceUiHelpers.VoiceDictationButton(this.$transcript, this.$isEnabled, createFile, transcribed, this.$onRecordingDone, null, micStyle, false, composer, 1572864);
         // Closes the answer row; the later p(true) closes the outer column.
         composer.p(true);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
         // Each slider reports through its own callback; the draft itself is only read here.
-        MetaSliders.MetaSlider("Severity of the issue", answerDraft.severity, this.$onSeverityChange, composer, 6);
-        MetaSliders.MetaSlider("Honesty", answerDraft.honesty, this.$onHonestyChange, composer, 6);
+        JournalEntryScreensKt.ratingValueSlider("Severity of the issue", answerDraft.severity, this.$onSeverityChange, composer, 6);
+        JournalEntryScreensKt.ratingValueSlider("Honesty", answerDraft.honesty, this.$onHonestyChange, composer, 6);
         composer.p(true);
         return M1.m_2.a;
     }

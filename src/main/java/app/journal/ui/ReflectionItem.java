@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Lazy-list item for one of two cards. The constructor fixes kind, and each kind stores a
  * different type in text.
  */
-public final class ReflectionItem implements ComposableFunction3 {
+public final class ReflectionItem implements ComposableFunction3, Z1.f_2 {
     public final int kind;
     public final long timestamp;
     public final String prompt;

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.Item;
+import app.data.access.OutreachPerson;
 
 /**
  * Called with a name and a note. It sends one new item to the sink, then sets the text state to
  * null.
  */
-public final class ReminderAddHandler implements Function2 {
+public final class ReminderAddHandler implements Function2, Z1.e_2 {
     public final K.d0_2 $textState$delegate;
     public final Function1 $reminderSink;
-    public final Item $reminderFactory;
+    public final OutreachPerson $reminderFactory;
 
-    public ReminderAddHandler(final Function1 $reminderSink, final Item $reminderFactory, final K.d0_2 $textState$delegate) {
+    public ReminderAddHandler(final Function1 $reminderSink, final OutreachPerson $reminderFactory, final K.d0_2 $textState$delegate) {
         super();
         this.$reminderSink = $reminderSink;
         this.$reminderFactory = $reminderFactory;
@@ -31,7 +31,7 @@ public final class ReminderAddHandler implements Function2 {
         Intrinsics.checkNotNullParameter(note, "note");
         // Built from the template item without changing it, so every call starts from the same
         // fields.
-        Item config = Item.copy$default(this.$reminderFactory, name, note, null, 0L, 57);
+        OutreachPerson config = OutreachPerson.copy$default(this.$reminderFactory, name, note, null, 0L, 57);
         this.$reminderSink.invoke(config);
         this.$textState$delegate.setValue(null);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.audio.JournalViewModel;
  * Body of the daily reminder card: the title, an on/off switch, one row per reminder time, an add
  * button, help text, and warnings when notifications or exact alarms are not allowed.
  */
-public final class ReminderCard implements Function3 {
+public final class ReminderCard implements Function3, Z1.f_2 {
     public final K.d0_2 $settingsState$delegate;
     public final K.d0_2 $timesState$delegate;
     public final Context $context;
@@ -114,7 +114,7 @@ public final class ReminderCard implements Function3 {
             }
             Function1 onCheckedChange = (Function1) toggleHandler;
             composer.p(false);
-            SettingsScreensKt.SwitchRow("Remind me every day", enabled, onCheckedChange, composer, 6);
+            SettingsScreensKt.switchRow("Remind me every day", enabled, (Z1.c_2) onCheckedChange, composer, 6);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.V(-1677887926);
             // index counts from 0 and is the slot the picker and remover act on. position is index
@@ -159,7 +159,7 @@ public final class ReminderCard implements Function3 {
                 // Keyed on index only, so the opener for a slot stays bound to that slot even when
                 // the minute value shown in the row changes.
                 if (indexChanged || openPicker == empty) {
-                    openPicker = new TimePickerOpener(index, this.$timesState$delegate);
+                    openPicker = new CounterUpdater(index, this.$timesState$delegate);
                     composer.f0(openPicker);
                 }
                 Function0 onTimeClick = (Function0) openPicker;
@@ -180,7 +180,7 @@ public final class ReminderCard implements Function3 {
                     }
                     Function0 onRemove = (Function0) remover;
                     composer.p(false);
-                    H.C2_2.g(onRemove, null, false, null, null, ReminderCardComposables.removeTimeIcon, composer,
+                    H.C2_2.g(onRemove, null, false, null, null, ComposableLambdas.lambdaF, composer,
                             196608, 30);
                 }
                 composer.p(false);
@@ -203,7 +203,7 @@ public final class ReminderCard implements Function3 {
                 Function0 onAdd = (Function0) adder;
                 composer.p(false);
                 H.C2_2.i(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ReminderCardComposables.addTimeLabel, composer, 805306416, 508);
+                        ComposableLambdas.lambdaG, composer, 805306416, 508);
             }
             composer.p(false);
             float smallSpacing = 4;
@@ -245,7 +245,7 @@ public final class ReminderCard implements Function3 {
                 Function0 onAllow = (Function0) openSettings;
                 composer.p(false);
                 H.C2_2.i(onAllow, null, false, null, null, null, null, null, null,
-                        ReminderCardComposables.allowExactAlarmsLabel, composer, 805306368, 510);
+                        ComposableLambdas.lambdaH, composer, 805306368, 510);
             }
             composer.p(false);
             // Closes the column node opened at composer.Z() near the top.

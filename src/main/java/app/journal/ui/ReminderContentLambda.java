@@ -69,7 +69,7 @@ public final class ReminderContentLambda implements Z1.f_2 {
                         // differs from the last pass. It never keeps deleting an earlier
                         // reminder's id.
                         if (idChanged || deleteValue == empty) {
-                            deleteValue = new DeleteReminderAction(viewModel, reminderId);
+                            deleteValue = Z1.a_2.of(new LaunchWithTime(viewModel, reminderId));
                             composer.f0(deleteValue);
                         }
                         Z1.a_2 deleteAction = (Z1.a_2) deleteValue;

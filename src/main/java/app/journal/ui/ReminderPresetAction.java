@@ -6,7 +6,7 @@ import app.kotlin.Unit;
  * Quick presets: each kind passes epoch milliseconds and a label to the receiver. Kind 0 is
  * tomorrow, 1 is three days ahead, and any other kind one week ahead, all at 09:00 local time.
  */
-public final class ReminderPresetAction implements app.functions.Action {
+public final class ReminderPresetAction implements app.functions.Action, Z1.a_2 {
     public final app.functions.Function2 receiver;
     public final int kind;
 

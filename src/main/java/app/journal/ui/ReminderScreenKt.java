@@ -147,7 +147,7 @@ public abstract class ReminderScreenKt {
                 composer.p(false);
                 H.Y0_2.a(dismissAction,
                         S.f_2.b(323379312,
-                                new ReviewDateButton(datePickerState, dateStateRef, visibleState, 1), composer),
+                                new DatePickerConfirm(datePickerState, dateStateRef, visibleState, 1), composer),
                         null,
                         S.f_2.b(733989678, new ToggleStateAction(visibleState, 4), composer),
                         null, 0.0F, null, null,

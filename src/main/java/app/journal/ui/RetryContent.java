@@ -18,7 +18,7 @@ public final class RetryContent implements Z1.e_2 {
         // The incoming changed value is read but not used. The stored flags go on with bit 0
         // forced on, so 6 becomes 7.
         int flags = K.d_2.a0(this.changedFlags | 1);
-        CalendarScreens.DayHeader(this.timestamp, c, flags);
+        CalendarScreens.ReviewLabel(this.timestamp, c, flags);
         return M1.m_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class ReviewComposables implements Z1.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    ReviewScreenKt.Header(0, composer2);
+                    CalendarScreens.WeekdayLabels(0, composer2);
                 }
                 return unit;
             case 2:
@@ -97,7 +97,7 @@ public final class ReviewComposables implements Z1.f_2 {
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    ReviewScreenKt.Section(6, composer3, true);
+                    CalendarScreens.Legend(6, composer3, true);
                 }
                 return unit;
             case 3:
@@ -108,9 +108,9 @@ public final class ReviewComposables implements Z1.f_2 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    // Cases 2 and 3 differ only in the boolean passed to Section; the first
+                    // Cases 2 and 3 differ only in the boolean passed to Legend; the first
                     // argument is 6 in both.
-                    ReviewScreenKt.Section(6, composer4, false);
+                    CalendarScreens.Legend(6, composer4, false);
                 }
                 return unit;
             case 4:
@@ -190,8 +190,8 @@ public final class ReviewComposables implements Z1.f_2 {
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
-                    // Cases 6 and 15 differ only in the title text passed to SectionTitle.
-                    Question.SectionTitle("Check-in history", composer7, 6);
+                    // Cases 6 and 15 differ only in the title text passed to ShowLabel.
+                    DayDetailComposables.ShowLabel("Check-in history", composer7, 6);
                 }
                 return unit;
             case 7:
@@ -306,7 +306,7 @@ public final class ReviewComposables implements Z1.f_2 {
                 if ((changed16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {
-                    Question.SectionTitle("This week", composer16, 6);
+                    DayDetailComposables.ShowLabel("This week", composer16, 6);
                 }
                 return unit;
             case 16:
@@ -540,7 +540,7 @@ public final class ReviewComposables implements Z1.f_2 {
                     // in this order.
                     composer30.V(471050242);
                     // One weighted label per entry, filling the row evenly.
-                    Iterator it = StringLists.columnLabels.iterator();
+                    Iterator it = CalendarComposables.WEEKDAY_LABELS.iterator();
                     while (it.hasNext()) {
                         l5.b((String) it.next(), spacing2.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T5) composer30.k(U5.a)).o, composer30, 0, 0, 65532);
                     }

@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import app.data.access.OutreachPerson;
 
-public final class ScheduleTitleContent implements Z1.Function2 {
+public final class ScheduleTitleContent implements Z1.Function2, Z1.e_2 {
     public final int kind;
     public final OutreachPerson item;
 

@@ -13,7 +13,7 @@ import runtime.StateFactory;
  * re-runs InputField. onNext and previousAction hold Actions for variant 0 and Strings for variant
  * 1.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Action2, Z1.e_2 {
     public final int variant;
     public final int month;
     public final int year;
@@ -59,7 +59,7 @@ public final class ScreenContent implements Action2 {
                     // Bit 0 is set on the saved flags before they are passed on, so the restarted
                     // call cannot take its skip path.
                     int flags = StateFactory.updateChangedFlags(changed | 1);
-                    CalendarScreensKt.MonthHeader(month, this.year, (Action) this.onNext, (Action) previousAction, (Action) this.callback, composer, flags);
+                    CalendarScreens.MonthHeader(month, this.year, (Z1.a_2) this.onNext, (Z1.a_2) previousAction, (Z1.a_2) this.callback, (K.p_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                VoiceUiHelpers.showQuestionPicker((List) this.value, (Set) this.third, (Z1.a_2) this.second, (Z1.g_2) this.fourth, composer, K.d_2.a0(this.changed | 1));
+                VoiceUiHelpers.QuestionPickerSheet((List) this.value, (Set) this.third, (Z1.a_2) this.second, (Z1.g_2) this.fourth, composer, K.d_2.a0(this.changed | 1));
                 return unit;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
             case 2:
                 K.p_2 composer3 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                GoalComposables.GoalEditDialog((Goal) this.third, (List) this.value, (Z1.a_2) this.second, (Z1.c_2) this.fourth, composer3, K.d_2.a0(this.changed | 1));
+                GoalComposables.goalEditorSheet((Goal) this.third, (List) this.value, (Z1.a_2) this.second, (Z1.c_2) this.fourth, composer3, K.d_2.a0(this.changed | 1));
                 return unit;
             case 3:
                 K.p_2 composer4 = (K.p_2) composerArg;

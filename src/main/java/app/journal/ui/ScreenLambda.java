@@ -60,17 +60,17 @@ public final class ScreenLambda implements Z1.e_2 {
             }
             case 2: {
                 int newFlags = K.d_2.a0(flags | 1);
-                N1.o_2.f((JournalViewModel) first, (String) third, (Z1.a_2) second, composer, newFlags);
+                app.notes.NoteComposeUtilsKt.NoteSelectionDialog((JournalViewModel) first, (String) third, (Z1.a_2) second, composer, newFlags);
                 return M1.m_2.a;
             }
             case 3: {
                 int newFlags = K.d_2.a0(flags | 1);
-                CommonComposables.NumberPicker((String) first, (Integer) third, (Z1.c_2) second, composer, newFlags);
+                JournalEntryScreensKt.optionalRatingSlider((String) first, (Integer) third, (Z1.c_2) second, composer, newFlags);
                 return M1.m_2.a;
             }
             default: {
                 int newFlags = K.d_2.a0(flags | 1);
-                m0.c_2.a((JournalItem) first, (JournalViewModel) third, (R4) second, composer, newFlags);
+                app.screens.DetailScreens.DetailContent(((AudioItem) first).audio, (JournalViewModel) third, (R4) second, composer, newFlags);
                 return M1.m_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements Z1.e_2 {
                 K.p_2 composer3 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = K.d_2.a0(this.changed | 1);
-                DetailScreens.DetailScreen((JournalViewModel) this.first, this.number, (Z1.a_2) this.second, composer3, updatedFlags3);
+                DayDetailComposables.DayDetailScreen((JournalViewModel) this.first, this.number, (Z1.a_2) this.second, composer3, updatedFlags3);
                 return M1.m_2.a;
             default:
                 K.p_2 composer4 = (K.p_2) composerArg;

@@ -28,7 +28,7 @@ public final class SectionRenderer implements Z1.e_2 {
             case 0:
                 {
                     // Bit 1 is forced on before the flags go to K.d_2.a0. Mode 0 renders
-                    // MonthGrid, and every other mode renders GoalList with the same arguments.
+                    // MonthGrid, and every other mode renders goalsScreen with the same arguments.
                     int changedFlags = K.d_2.a0(flags | 1);
                     CalendarScreens.MonthGrid(viewModel, modifier, content, composer, changedFlags);
                     return M1.m_2.a;
@@ -36,7 +36,7 @@ public final class SectionRenderer implements Z1.e_2 {
             default:
                 {
                     int changedFlags = K.d_2.a0(flags | 1);
-                    GoalComposables.GoalList(viewModel, modifier, content, composer, changedFlags);
+                    GoalComposables.goalsScreen(viewModel, modifier, content, composer, changedFlags);
                     return M1.m_2.a;
                 }
         }

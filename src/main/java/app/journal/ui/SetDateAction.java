@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Action that writes one fixed LocalDate into a state holder.
  */
-public final class SetDateAction implements Action {
+public final class SetDateAction implements Action, Z1.a_2 {
     public final int mode;
     public final LocalDate date;
     public final MutableState dateState;

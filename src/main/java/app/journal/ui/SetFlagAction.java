@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * FALSE for 2-7, 20 and any unmatched kind. The Boolean is toggled for 8 and 11. Null for 9, 10,
  * 16, 21 and 22. A note-type string for 12, 17 and 18.
  */
-public final class SetFlagAction implements app.functions.Action {
+public final class SetFlagAction implements app.functions.Action, Z1.a_2 {
     public final MutableState state;
     public final int kind;
 

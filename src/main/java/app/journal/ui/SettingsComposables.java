@@ -28,15 +28,15 @@ public abstract class SettingsComposables {
     static {
         // Keys are fixed ints passed as they stand. Each field keeps its own key and body pair, so
         // reordering these lines changes what the fields show.
-        lambda1 = new S.a_2(2093349845, ScreenBlocks.SETTINGS_LAMBDA1, false);
-        lambda2 = new S.a_2(637277739, ScopedBlocks.SETTINGS_LAMBDA2, false);
-        lambda3 = new S.a_2(-1514296692, ScreenBlocks.SETTINGS_LAMBDA3, false);
-        lambda4 = new S.a_2(-255104573, ScreenBlocks.SETTINGS_LAMBDA4, false);
-        lambda5 = new S.a_2(-1078915388, ScreenBlocks.SETTINGS_LAMBDA5, false);
-        lambda6 = new S.a_2(-1902726203, ScreenBlocks.SETTINGS_LAMBDA6, false);
-        lambda7 = new S.a_2(-262075603, ScopedBlocks.SETTINGS_LAMBDA7, false);
-        lambda8 = new S.a_2(-1499544479, ScopedBlocks.SETTINGS_LAMBDA8, false);
-        lambda9 = new S.a_2(721189663, ScopedBlocks.SETTINGS_LAMBDA9, false);
-        lambda10 = new S.a_2(-1842772102, ScreenBlocks.SETTINGS_LAMBDA10, false);
+        lambda1 = new S.a_2(2093349845, GoalFormContent.ADD_PROMPT_TITLE, false);
+        lambda2 = new S.a_2(637277739, OptionContent.ADD_PROMPT_BUTTON, false);
+        lambda3 = new S.a_2(-1514296692, GoalFormContent.MOVE_UP_ICON, false);
+        lambda4 = new S.a_2(-255104573, GoalFormContent.MOVE_DOWN_ICON, false);
+        lambda5 = new S.a_2(-1078915388, GoalFormContent.EDIT_PROMPT_ICON, false);
+        lambda6 = new S.a_2(-1902726203, GoalFormContent.DELETE_PROMPT_ICON, false);
+        lambda7 = new S.a_2(-262075603, OptionContent.RESET_DEFAULTS_BUTTON, false);
+        lambda8 = new S.a_2(-1499544479, OptionContent.SAVE_BUTTON, false);
+        lambda9 = new S.a_2(721189663, OptionContent.CANCEL_BUTTON, false);
+        lambda10 = new S.a_2(-1842772102, GoalFormContent.EDIT_PROMPT_TITLE, false);
     }
 }

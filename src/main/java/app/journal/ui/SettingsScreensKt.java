@@ -96,14 +96,14 @@ public abstract class SettingsScreensKt {
             H.C2_2.a(action,
                     S.f_2.b(
                             -1504457749,
-                            new ButtonPreviewContent((Object) content, textState, (Object) customState, (K.d0_2) scale, 8),
+                            new JournalScreenContent((Object) content, textState, (Object) customState, (K.d0_2) scale, 8),
                             composer),
                     null,
                     S.f_2.b(
                             424474477,
                             new ButtonPreviewContent(action, 3),
                             composer),
-                    null, ComposableLambdas.questionDialogTitle,
+                    null, ComposableLambdas.lambdaP,
                     S.f_2.b(
                             1170389168,
                             new SeverityLambda(textState, customState, scale),
@@ -204,10 +204,10 @@ public abstract class SettingsScreensKt {
                 }
                 Z1.a_2 dismiss = (Z1.a_2) rememberedExactAlarmRequestTick;
                 Z1.a_2 onDismissRequest = dismiss;
-                DateEditorLambda confirmContent = new DateEditorLambda(index, viewModel, state, settings, exactAlarmRequestTick);
+                CachedContentLambda confirmContent = new CachedContentLambda(index, viewModel, state, settings, exactAlarmRequestTick);
                 composer.p(false);
                 H.C2_2.a(onDismissRequest, S.f_2.b(-644369981, confirmContent, composer), null,
-                        S.f_2.b(1570013637, new ReminderSectionLambda(exactAlarmRequestTick, 6), composer),
+                        S.f_2.b(1570013637, new ToggleStateAction(exactAlarmRequestTick, 6), composer),
                         null, null,
                         S.f_2.b(-1550861880, new ComposableInvoker(state, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0, 16308);
@@ -216,7 +216,7 @@ public abstract class SettingsScreensKt {
         }
         K.t0_2 end = composer.t();
         if (end != null) {
-            end.d = new DelegatingContent(changed, 2, viewModel);
+            end.d = new ActionDialogContent(changed, 2, viewModel);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class SettingsScreensKt {
             if (rememberedText == empty) {
                 // The text state is seeded from settings only when it is first created. Later
                 // changes to textSetting do not overwrite what it holds.
-                rememberedText = K.d_2.O(((Prefs) settings.getValue()).textSetting, policy);
+                rememberedText = K.d_2.O(((Prefs) settings.getValue()).groqApiKey, policy);
                 composer.f0(rememberedText);
             }
             K.d0_2 textState = (K.d0_2) rememberedText;
@@ -298,7 +298,7 @@ public abstract class SettingsScreensKt {
             int viewModelFlags = flags & 0xe;
             reminderSection(viewModel, composer, viewModelFlags);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            boolean featureEnabled = ((Prefs) settings.getValue()).featureEnabled;
+            boolean featureEnabled = ((Prefs) settings.getValue()).writingPromptsEnabled;
             // Callbacks that capture viewModel are rebuilt whenever composer.h reports it changed.
             // The SetFlagAction callbacks capture only remembered state objects, which are created
             // once, so they are built once.
@@ -383,7 +383,7 @@ public abstract class SettingsScreensKt {
             Z1.a_2 openDialog = (Z1.a_2) rememberedOpen;
             composer.p(false);
             H.C2_2.b(openDialog, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.questionBankButtonContent, composer, 805306374, 510);
+                    ComposableLambdas.lambdaD, composer, 805306374, 510);
             composer.p(true);
             float tinySpacing = 8;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, tinySpacing));
@@ -392,7 +392,7 @@ public abstract class SettingsScreensKt {
             // while built-in ones appear only in the count.
             ArrayList<Question> customQuestions = new ArrayList<>();
             for (Object item : allQuestions) {
-                if (!((Question) item).builtIn) {
+                if (!((Question) item).isBuiltIn) {
                     customQuestions.add((Question) item);
                 }
             }
@@ -407,7 +407,7 @@ public abstract class SettingsScreensKt {
                     // The increment check only fails after more than Integer.MAX_VALUE built-in
                     // questions, when the int wraps negative. That case ends in the throw below
                     // instead of showing a negative count.
-                    if (((Question) iterator.next()).builtIn && ++builtInCount < 0) {
+                    if (((Question) iterator.next()).isBuiltIn && ++builtInCount < 0) {
                         N1.o_2.c0();
                         throw null;
                     }
@@ -453,7 +453,7 @@ public abstract class SettingsScreensKt {
                 boolean changedViewModel3 = composer.h(viewModel);
                 Object rememberedAdd = composer.K();
                 if (changedViewModel3 || rememberedAdd == empty) {
-                    rememberedAdd = new AddQuestionCallback(viewModel, 0, showQuestionDialog);
+                    rememberedAdd = new NoteCallbacks(viewModel, 0, showQuestionDialog);
                     composer.f0(rememberedAdd);
                 }
                 Z1.f_2 onAdd = (Z1.f_2) rememberedAdd;
@@ -473,7 +473,7 @@ public abstract class SettingsScreensKt {
                 }
                 Z1.a_2 dismissMessage = (Z1.a_2) rememberedDismiss;
                 composer.p(false);
-                N1.o_2.f(viewModel, message, dismissMessage, composer, viewModelFlags | 0x180);
+                app.notes.NoteComposeUtilsKt.NoteSelectionDialog(viewModel, message, dismissMessage, composer, viewModelFlags | 0x180);
             }
         }
         K.t0_2 end = composer.t();
@@ -569,7 +569,7 @@ public abstract class SettingsScreensKt {
                     Object item = iterator.next();
                     // The comparison is strictly later than now, so a reminder scheduled for the
                     // current millisecond is dropped.
-                    if (((DayReminder) item).scheduledAt > System.currentTimeMillis()) {
+                    if (((DayReminder) item).triggerAt > System.currentTimeMillis()) {
                         upcoming.add(item);
                     }
                 }

@@ -34,7 +34,7 @@ public final class SeverityLambda implements Z1.e_2 {
 
     /**
      * The objects passed must match the casts of the branch that kind selects; kind 1 needs a
-     * StateHolder, a JournalViewModel and an R4.
+     * AudioItem, a JournalViewModel and an R4.
      */
     public SeverityLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -80,7 +80,7 @@ public final class SeverityLambda implements Z1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    DetailScreens.DetailContent(((StateHolder) this.first).state, (JournalViewModel) this.second, (R4) this.third, composer2, 384);
+                    DetailScreens.DetailContent(((AudioItem) this.first).audio, (JournalViewModel) this.second, (R4) this.third, composer2, 384);
                 }
                 return M1.m_2.a;
             default:
@@ -131,7 +131,7 @@ public final class SeverityLambda implements Z1.e_2 {
                     }
                     Z1.c_2 onTitleChange = (Z1.c_2) rememberedValue2;
                     composer3.p(false);
-                    H3.b(str, onTitleChange, titleModifier, false, false, null, EntryFormSlots.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1572912, 805306368, 0, 7864248);
+                    H3.b(str, onTitleChange, titleModifier, false, false, null, ComposableLambdas.lambdaQ, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1572912, 805306368, 0, 7864248);
                     // One spacing value separates the title, the body and the severity row.
                     float spacing = 8;
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
@@ -145,7 +145,7 @@ public final class SeverityLambda implements Z1.e_2 {
                     }
                     Z1.c_2 onBodyChange = (Z1.c_2) rememberedValue3;
                     composer3.p(false);
-                    H3.b(str2, onBodyChange, bodyModifier, false, false, null, EntryFormSlots.bodyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
+                    H3.b(str2, onBodyChange, bodyModifier, false, false, null, ComposableLambdas.lambdaR, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                     // The row reuses the node factory and setters fetched for the column.
                     s.g0_2 rowPolicy = s.f0_2.b(s.m_2.g, W.b_2.m, composer3, 6);

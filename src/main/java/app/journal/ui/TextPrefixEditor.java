@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 replaces the draft text with this.text; any other mode appends this.text to the existing
  * text.
  */
-public final class TextPrefixEditor implements Function1 {
+public final class TextPrefixEditor implements Function1, Z1.c_2 {
     public final int mode;
     public final String text;
 

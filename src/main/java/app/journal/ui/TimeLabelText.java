@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Label for a time-of-day button, given as minutes since midnight, shown in 12-hour form with an
  * AM/PM suffix.
  */
-public final class TimeLabelText implements ComposableFunction3 {
+public final class TimeLabelText implements ComposableFunction3, Z1.f_2 {
     public final int minuteOfDay;
 
     public TimeLabelText(int minuteOfDay) {

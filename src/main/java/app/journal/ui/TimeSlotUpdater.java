@@ -16,7 +16,7 @@ import app.audio.JournalViewModel;
  * Saves the picked time into one reminder slot, then closes the dialog by setting its state to
  * null.
  */
-public final class TimeSlotUpdater implements Function0 {
+public final class TimeSlotUpdater implements Function0, Z1.a_2 {
     public final int $index;
     public final JournalViewModel $settings;
     public final K.d0_2 $timesState$delegate;

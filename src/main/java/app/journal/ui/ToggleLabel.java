@@ -11,7 +11,7 @@ import s.ButtonRowScope;
  * Button label for the card toggle. It reads only the value given at construction, so a changed
  * state needs a new instance.
  */
-public final class ToggleLabel implements ComposableFunction3 {
+public final class ToggleLabel implements ComposableFunction3, Z1.f_2 {
     public final boolean expanded;
 
     public ToggleLabel(boolean expanded) {

@@ -22,7 +22,7 @@ import java.util.List;
  * Slot content with two layouts. Kind 0 fills a TopAppBar with two buttons; any other kind fills a
  * DropdownMenu with one item per time unit.
  */
-public final class TopBarMenuContent implements ComposableFunction3 {
+public final class TopBarMenuContent implements ComposableFunction3, Z1.f_2 {
     public final MutableState editState;
     public final MutableState unitState;
     public final int kind;
@@ -63,7 +63,7 @@ public final class TopBarMenuContent implements ComposableFunction3 {
                     composer.endReplaceGroup(false);
                     // The default mask 30 has bits 1 to 4 set, which matches the four null or
                     // false arguments that follow the action. Change it if that list changes.
-                    ButtonKt.Button(action, null, false, null, null, ProfileKeys.firstActionContent, composer, 196614, 30);
+                    ButtonKt.Button(action, null, false, null, null, ScreenKeys.lambda$1783520131, composer, 196614, 30);
                     composer.startReplaceGroup(-1143930223);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptySlots) {
@@ -72,7 +72,7 @@ public final class TopBarMenuContent implements ComposableFunction3 {
                     }
                     Action action2 = (Action) rememberedValue2;
                     composer.endReplaceGroup(false);
-                    ButtonKt.Button(action2, null, false, null, null, ProfileKeys.secondActionContent, composer, 196614, 30);
+                    ButtonKt.Button(action2, null, false, null, null, ScreenKeys.lambda$1986253039, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,7 +93,7 @@ public final class TopBarMenuContent implements ComposableFunction3 {
                         boolean changed = composer2.changed(str);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed || rememberedValue3 == EmptySlots.INSTANCE) {
-                            rememberedValue3 = new DateSelectionAction(str, this.editState, this.unitState, 5);
+                            rememberedValue3 = new DateSelectionAction(str, this.editState, (K.d0_2) this.unitState, 5);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Action action3 = (Action) rememberedValue3;

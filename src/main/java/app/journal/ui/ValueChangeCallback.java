@@ -85,8 +85,8 @@ public final class ValueChangeCallback implements Z1.c_2 {
                 }
             case 7:
                 {
-                    // The Float becomes an int day through roundFloatToInt before it is passed on.
-                    int day = NoteComposeUtilsKt.roundFloatToInt((Float) value);
+                    // The Float becomes an int day through roundFloat before it is passed on.
+                    int day = NoteComposeUtilsKt.roundFloat((Float) value);
                     JournalViewModel viewModel = this.viewModel;
                     k2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null,
                             new ClearPagesOfDay(viewModel, day, null), 3);

@@ -30,6 +30,7 @@ public final class WeekRowsContent extends a2.j_2 implements Z1.g_2 {
     public final R4 navigation;
 
     public WeekRowsContent(ArrayList list, LocalDate date, Map map, Map map1, Map map2, Z1.c_2 onDayClick, k0.a_2 dayActions, app.audio.JournalViewModel selectionState, p2.c_2 onGoalClick, K.d0_2 selectedDate, R4 navigation) {
+        super(4);
         this.weeks = list;
         this.today = date;
         this.dayStatuses = map;
@@ -41,7 +42,6 @@ public final class WeekRowsContent extends a2.j_2 implements Z1.g_2 {
         this.onGoalClick = onGoalClick;
         this.selectedDate = selectedDate;
         this.navigation = navigation;
-        super(4);
     }
 
     /**

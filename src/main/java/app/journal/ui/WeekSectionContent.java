@@ -19,7 +19,7 @@ import java.util.List;
  * Padding-aware content for the week section: builds a vertical list whose item content is cached
  * across recompositions.
  */
-public final class WeekSectionContent implements Function3 {
+public final class WeekSectionContent implements Function3, Z1.f_2 {
     public final Goal dayState;
     public final Snapshot monthState;
     public final JournalViewModel viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * Direction 0 moves one week back, and any other value moves one week forward. For example, epoch
  * day 19000 becomes 18993 or 19007.
  */
-public final class WeekShiftAction implements Function0 {
+public final class WeekShiftAction implements Function0, Z1.a_2 {
     public final int direction;
     public final LocalDate date;
     public final K.i0_2 longState;

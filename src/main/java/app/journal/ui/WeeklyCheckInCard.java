@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * Kind 0 draws the card body for checkIn and dereferences it, so checkIn must be non-null there.
  * Any other kind draws the button label, where checkIn may be null.
  */
-public final class WeeklyCheckInCard implements Z1.Function3 {
+public final class WeeklyCheckInCard implements Z1.Function3, Z1.f_2 {
     public final WeeklyCheckIn checkIn;
     public final int kind;
 

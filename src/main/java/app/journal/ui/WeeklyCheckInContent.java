@@ -7,7 +7,7 @@ import java.time.LocalDate;
 /**
  * Draws the day header for the range from startDate to endDate and hands it four actions.
  */
-public final class WeeklyCheckInContent implements Z1.Function2 {
+public final class WeeklyCheckInContent implements Z1.Function2, Z1.e_2 {
     public final app.audio.JournalViewModel highlightState;
     public final k2.w_2 navController;
     public final LocalDate endDate;

@@ -176,7 +176,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         H3.b(noteValue, onNoteChange, B2.l_2.m(composer, fillWidth), false, false, null,
-                                GoalFormContent.ACCOMPLISHED_LABEL, null, null, null, null, null, null, false, null,
+                                ScreenKeys.lambda$857725594, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                         // goal must be non-null, because goal.progressType is read without a null
                         // check. milestonesRef must be a List even when the goal type is not
@@ -285,7 +285,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                                         Z1.c_2 onCountChange = (Z1.c_2) countSetter;
                                         composer.p(false);
                                         H3.b(countValue, onCountChange, countModifier, false, false, null,
-                                                S.f_2.b(1672310500, new GoalContentLambda(goal, 2), composer), null,
+                                                S.f_2.b(1672310500, new ConfirmDialogContent(goal, 2), composer), null,
                                                 null, null, null, null, null, false, null, keyboardOptions, null, true,
                                                 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                                         composer.p(false);
@@ -342,7 +342,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                                             // their stored state. An explicit false in the map
                                             // overrides a stored true.
                                             Boolean stored = (Boolean) ((Map) doneState.getValue()).get(milestone.id);
-                                            boolean checked = stored != null ? stored.booleanValue() : milestone.done;
+                                            boolean checked = stored != null ? stored.booleanValue() : milestone.completed;
                                             composer.V(177478090);
                                             // The toggle is rebuilt when either the shared map
                                             // state or this milestone changes. A reused toggle
@@ -375,7 +375,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                             composer.p(false);
                         }
                         // titleState feeds the second note field, which is labelled by
-                        // GoalFormContent.NEXT_STEP_LABEL despite the field name.
+                        // ScreenKeys.lambda$_480496552 (next step) despite the field name.
                         K.d0_2 secondNoteState = this.titleState;
                         String secondNoteValue = (String) secondNoteState.getValue();
                         composer.V(1978025641);
@@ -389,7 +389,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         composer.p(false);
                         FillElement saveWidth = androidx.compose.foundation.layout.c_2.a;
                         H3.b(secondNoteValue, onSecondNoteChange, B2.l_2.m(composer, saveWidth), false, false, null,
-                                GoalFormContent.NEXT_STEP_LABEL, null, null, null, null, null, null, false, null,
+                                ScreenKeys.lambda$_480496552, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                         composer.V(1978035401);
                         // The save action is rebuilt when any captured input it tracks changes:
@@ -530,7 +530,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         Z1.a_2 onPlayClick = (Z1.a_2) playAction;
                         composer.p(false);
                         H.C2_2.g(onPlayClick, null, false, null, null,
-                                S.f_2.b(-1486769030, new StateContentLambda(playingState, 7), composer), composer,
+                                S.f_2.b(-1486769030, new ToggleStateAction(playingState, 7), composer), composer,
                                 196608, 30);
                         W.q_2 weighted = rowScope.a(modifier, true);
                         s.v_2 infoPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
@@ -576,7 +576,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         }
                         Z1.a_2 onAudioClick = (Z1.a_2) audioAction;
                         composer.p(false);
-                        H.C2_2.g(onAudioClick, null, false, null, null, ActionComposables.secondaryIconContent,
+                        H.C2_2.g(onAudioClick, null, false, null, null, ActionComposables.deleteIconLambda,
                                 composer, 196608, 30);
                         // The playback fraction is built once for this slot: only the empty marker
                         // triggers construction. Later passes reuse it even if different duration
@@ -608,7 +608,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         Z1.c_2 onNoteChange = (Z1.c_2) noteSetter;
                         composer.p(false);
                         H3.b(noteValue, onNoteChange, noteModifier, false, false, null,
-                                ActionComposables.noteFieldLabel, null, null, null, null, null, null, false, null, null,
+                                ActionComposables.transcriptLabelLambda, null, null, null, null, null, null, false, null, null,
                                 null, false, 8, 2, null, null, null, composer, 1572864, 905969664, 0, 7602104);
                         s.g0_2 buttonsPolicy = s.f0_2.b(new s.j_2(spacing), W.b_2.m, composer, 6);
                         int buttonsKey = composer.P;
@@ -643,10 +643,10 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         Z1.a_2 onTranscribeClick = (Z1.a_2) transcribeAction;
                         composer.p(false);
                         // The transcribe button is enabled only while busyState is false, which
-                        // blocks a second start while one is running. BusyContentLambda reads the
+                        // blocks a second start while one is running. GoalScreenSections reads the
                         // same state for the label.
                         H.C2_2.i(onTranscribeClick, null, !(Boolean) busyState.getValue(), null, null, null, null,
-                                null, null, S.f_2.b(372505094, new BusyContentLambda(busyState, 6), composer), composer,
+                                null, null, S.f_2.b(372505094, new GoalScreenSections(busyState, 6), composer), composer,
                                 805306368, 506);
                         composer.V(-425991886);
                         // The note action is rebuilt only when the model or the audio entry
@@ -655,13 +655,13 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         boolean noteActionChanged = composer.h(model) | composer.f(audio);
                         Object noteAction = composer.K();
                         if (noteActionChanged || noteAction == empty) {
-                            noteAction = new AudioNoteAction(model, audio, playerState, playingState, position);
+                            noteAction = new PermissionCheckAction(model, audio, playerState, playingState, position);
                             composer.f0(noteAction);
                         }
                         Z1.a_2 onNoteActionClick = (Z1.a_2) noteAction;
                         composer.p(false);
                         H.C2_2.i(onNoteActionClick, null, false, null, null, null, null, null, null,
-                                ActionComposables.secondaryButtonContent, composer, 805306368, 510);
+                                ActionComposables.deleteButtonLambda, composer, 805306368, 510);
                         // The first p(true) closes the buttons row and the second closes the outer
                         // padded column. Adding a node inside this card needs its own matching
                         // close before these two.

@@ -40,7 +40,7 @@ import java.util.Arrays;
  * Weekly card with a heading, a summary sentence built from the counts and averages, and a text
  * field. The values are fixed at construction.
  */
-public final class WeeklySummaryCard implements ComposableFunction3 {
+public final class WeeklySummaryCard implements ComposableFunction3, Z1.f_2 {
     public final int daysWritten;
     public final Double planAverage;
     public final Double godAverage;
@@ -101,9 +101,9 @@ public final class WeeklySummaryCard implements ComposableFunction3 {
             // the rest of the sentence.
             TextKt.b(sb.append(str).append(".").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.k(typographyKey)).k, composer, 0, 0, 65534);
             Modifier fieldModifier = ModifierUtils.m(composer, SizeKt.a);
-            ComposableLambda label = PromptComposables.NOTE_LABEL;
+            S.a_2 label = PromptComposables.lambda16;
             // title is passed as the field's first argument and onClick as its second. The label
-            // is the shared PromptComposables.NOTE_LABEL.
+            // is the shared PromptComposables.lambda16.
             TextFields.b(this.title, this.onClick, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
             // Closes the column opened above. Nothing may be emitted after this inside the card.
             composer.p(true);

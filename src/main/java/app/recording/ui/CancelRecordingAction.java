@@ -7,7 +7,7 @@ import app.util.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CancelRecordingAction implements Function0 {
+public final class CancelRecordingAction implements Function0, Z1.a_2 {
     public final boolean serviceActive;
     public final Function0 next;
     public final Context context;

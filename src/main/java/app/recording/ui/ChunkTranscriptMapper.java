@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps one audio chunk file to its transcript, passing the result through a0. Every mode value
  * gives the same result.
  */
-public final class ChunkTranscriptMapper implements Function1 {
+public final class ChunkTranscriptMapper implements Function1, Z1.c_2 {
     public final int mode;
     public final GroqTranscriber transcriber;
 

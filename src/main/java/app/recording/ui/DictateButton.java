@@ -13,7 +13,7 @@ import W.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DictateButton implements Function2 {
+public final class DictateButton implements Function2, Z1.e_2 {
     public final boolean dictating;
     public final float size;
     public final j0.e_2 onClick;

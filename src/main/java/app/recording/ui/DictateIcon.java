@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shows an 18-unit R3 while isDictating. Otherwise it shows r2_2 with the stored modifier and a
  * label picked by isRecording.
  */
-public final class DictateIcon implements Function2 {
+public final class DictateIcon implements Function2, Z1.e_2 {
     public final boolean isDictating;
     public final j0.e_2 modifier;
     public final boolean isRecording;

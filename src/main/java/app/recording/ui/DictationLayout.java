@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places the children at x 0, one under another. The optional third child is skipped when null.
  */
-public final class DictationLayout implements Function1 {
+public final class DictationLayout implements Function1, Z1.c_2 {
     public final O_2 first;
     public final int spacing;
     public final O_2 second;

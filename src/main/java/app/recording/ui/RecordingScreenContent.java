@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of PromptSuggestionField so it can be called again with identical values
  * and flag words.
  */
-public final class RecordingScreenContent implements Function2 {
+public final class RecordingScreenContent implements Function2, Z1.e_2 {
     public final String label;
     public final Function1 onRecord;
     public final String transcript;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Otherwise it either starts on-device recognition or starts a recording for later transcription,
  * depending on the result of O for the API key.
  */
-public final class StartDictationOnPermission implements Function1 {
+public final class StartDictationOnPermission implements Function1, Z1.c_2 {
     public final Function1 onError;
     public final String apiKey;
     public final boolean hasApiKey;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Three cases in priority order: stop the service when it is active, otherwise stop the live
  * recognizer while isRecording is true, otherwise pass onStop to requestRecordPermissions.
  */
-public final class StopDictationAction implements Function0 {
+public final class StopDictationAction implements Function0, Z1.a_2 {
     public final boolean serviceActive;
     public final Context context;
     public final RecognizerHolder recognizerHolder;

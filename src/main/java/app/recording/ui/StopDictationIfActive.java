@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes onStop to requestRecordPermissions only when shouldStop is true. It has
  * no suspension point.
  */
-public final class StopDictationIfActive extends SuspendLambda implements Function2 {
+public final class StopDictationIfActive extends SuspendLambda implements Function2, Z1.e_2 {
     public final boolean shouldStop;
     public final c.i_2 onStop;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Pauses when isPlaying. Otherwise it creates and prepares a player on first use, then starts it.
  */
-public final class TogglePlaybackAction implements Function0 {
+public final class TogglePlaybackAction implements Function0, Z1.a_2 {
     public final File file;
     public final p2.c_2 scope;
     public final d0_2 isPlaying;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TranscribeAudioFile extends SuspendLambda implements Function2 {
+public final class TranscribeAudioFile extends SuspendLambda implements Function2, Z1.e_2 {
     public final String apiKey;
     public final File audioFile;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Starts transcription of the recorded file after two checks, each reported through a snackbar
  * coroutine: the API key first, then that the file exists.
  */
-public final class TranscribeRecordingAction implements Function0 {
+public final class TranscribeRecordingAction implements Function0, Z1.a_2 {
     public final p2.c_2 scope;
     public final File audioFile;
     public final d0_2 recordingState;

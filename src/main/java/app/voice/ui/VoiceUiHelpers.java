@@ -33,8 +33,8 @@ import app.recording.ui.StopDictationAction;
 import app.recording.ui.StopDictationIfActive;
 import app.recording.ui.TranscribeRecordingCoroutine;
 
-import recorder.RecordingState;
-import recorder.VoiceRecorder;
+import recording.RecordingState;
+import app.speech.RecognizerHolder;
 
 import K.V0_2;
 import K.W0_2;
@@ -580,10 +580,10 @@ public abstract class VoiceUiHelpers {
             // later passes; the handler below is rebuilt only when composer.h reports a different
             // recorder.
             if (recorderSlot == empty) {
-                recorderSlot = new VoiceRecorder(context);
+                recorderSlot = new RecognizerHolder(context);
                 composer.f0(recorderSlot);
             }
-            VoiceRecorder recorder = (VoiceRecorder) recorderSlot;
+            RecognizerHolder recorder = (RecognizerHolder) recorderSlot;
             composer.p(false);
             m_2 unit = m_2.a;
             composer.V(860048116);
@@ -597,10 +597,10 @@ public abstract class VoiceUiHelpers {
             composer.p(false);
             K.d_2.c(unit, disposeEffect, composer);
             // A recording counts as this button's only when activeTarget is set and equals the
-            // service state's targetId, so other buttons reading the same service state never show
+            // service state's entryId, so other buttons reading the same service state never show
             // it as theirs.
             int isActiveTarget = (String) activeTarget.getValue() != null
-                    && i_2.a(((RecordingState) recordingState.getValue()).targetId, (String) activeTarget.getValue())
+                    && i_2.a(((RecordingState) recordingState.getValue()).entryId, (String) activeTarget.getValue())
                     ? 1 : 0;
             boolean recordingHere;
             if (((RecordingState) recordingState.getValue()).recording && isActiveTarget != 0) {
@@ -643,7 +643,7 @@ public abstract class VoiceUiHelpers {
             Z1.e_2 stopEffect = (Z1.e_2) stopSlot;
             composer.p(false);
             K.d_2.e(composer, stopEffect, unit);
-            String resultPath = ((RecordingState) recordingState.getValue()).resultPath;
+            String resultPath = ((RecordingState) recordingState.getValue()).audioPath;
             String targetValue = (String) activeTarget.getValue();
             composer.V(860113792);
             // The transcription task is rebuilt when the recording state object, onError, the key

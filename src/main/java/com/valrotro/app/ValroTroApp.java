@@ -74,6 +74,6 @@ public final class ValroTroApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Runs once per process, after super.onCreate, on the app-wide scope.
-        y_2.q(this.scope, null, null, LaunchRoutine.block(this), 3);
+        y_2.q(this.scope, null, null, new LaunchRoutine(this, null), 3);
     }
 }

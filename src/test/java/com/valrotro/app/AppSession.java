@@ -94,7 +94,7 @@ public class AppSession {
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "help":
-                out.println("steps: screen | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | date FIELD = YYYY-MM-DD"
+                out.println("steps: db | screen | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | date FIELD = YYYY-MM-DD"
                         + " | time FIELD = HH:MM | dismiss [TEXT] | app | alarms | fire-alarm [N] | notifications"
                         + " | broadcast ACTION [key=value...] | wait [MS] | back | quit");
                 break;
@@ -143,8 +143,19 @@ public class AppSession {
             case "broadcast":
                 broadcast(arg);
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)));
+            case "wait": {
+                // background work (database, preferences) runs on real threads; timers on the looper's clock
+                long ms = arg.isEmpty() ? 1000 : Long.parseLong(arg);
+                try {
+                    Thread.sleep(ms);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                break;
+            }
+            case "db":
+                database();
                 break;
             case "back":
                 if (controller != null) controller.get().onBackPressed();
@@ -187,6 +198,26 @@ public class AppSession {
         shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).fireAlarm(all.get(index));
         idle();
         out.println("fired " + shadowOf(operation).getSavedIntent().getAction());
+    }
+
+    /** The database file as the app left it: its schema version and the rows of each table. */
+    void database() {
+        java.io.File file = app.getDatabasePath("growth_diary.db");
+        if (!file.exists()) {
+            out.println("no database yet");
+            return;
+        }
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                file.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'"
+                        + " AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' AND name NOT LIKE 'room_%'"
+                        + " ORDER BY name", null)) {
+            out.println("growth_diary.db version " + db.getVersion());
+            while (tables.moveToNext()) {
+                String table = tables.getString(0);
+                out.println("  " + table + ": " + android.database.DatabaseUtils.queryNumEntries(db, table));
+            }
+        }
     }
 
     void notifications() {

@@ -9,16 +9,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Boots the app as the launcher does. */
+/** J3: the app boots as the launcher does: the manifest's Application, then MainActivity composing its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void bootsTheManifestsApplicationAndLauncher() {
+    public void bootsTheApplicationAndComposesMainActivity() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         AppSession session = new AppSession(new PrintStream(bytes, true));
         session.start(null);
         String out = bytes.toString();
-        assertEquals(session.app.getApplicationInfo().className, session.app.getClass().getName());
-        assertTrue(out, out.contains("application " + session.app.getApplicationInfo().className + " (com.valrotro.app) on SDK 35"));
+        assertEquals(ValroTroApp.class, session.app.getClass());
+        assertTrue(out, out.contains("started MainActivity"));
+        String screen = session.driver.screen();
+        for (String tab : new String[] {"Calendar", "Outreach", "Day", "Goals", "Settings"}) {
+            assertTrue(screen, screen.contains(tab));
+        }
     }
 }

@@ -154,7 +154,7 @@ public abstract class ValroTroDatabase {
         // compareAndSet lets only the first caller schedule tracker.m; later calls skip it until
         // the flag is cleared again.
         if (tracker.f.compareAndSet(false, true)) {
-            a_2 executor = tracker.a.internalQueryExecutor;
+            a_2 executor = ((ValroTroDatabase) tracker.a).internalQueryExecutor;
             if (executor == null) {
                 i_2.i("internalQueryExecutor");
                 throw null;

@@ -556,11 +556,11 @@ public abstract class JournalEntryScreensKt {
          W.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
          H.C2_2.c(clickableModifier, y.e_2.a(14), colors, null, null,
-                 S.f_2.b(792229836, new journal.o0_2(title, summary, expanded, 3), composer), composer, 196608, 24);
+                 S.f_2.b(792229836, new app.audio.JournalScreenLambda(title, summary, expanded, 3), composer), composer, 196608, 24);
          // Content is shown or hidden from the current expanded value on each pass, so toggling
          // redraws without rebuilding the card.
          androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                 S.f_2.b(-1459809242, new J1_2(content, 0), composer), composer, 1572870);
+                 S.f_2.b(-1459809242, new ExpandedContent(content, 0), composer), composer, 1572870);
          composer.p(true);
       }
       K.t0_2 scope = composer.t();
@@ -632,7 +632,7 @@ public abstract class JournalEntryScreensKt {
          s.i0_2 rowScope = s.i0_2.a;
          // onPreviousDay is parameter 4, so its slot sits at bits 13 to 15. Shifting right by 12
          // and masking 0xe moves it to the callee's first slot.
-         H.C2_2.g(onPreviousDay, null, false, null, null, c0_2.j, composer, flags >> 12 & 0xe | 0x30000, 30);
+         H.C2_2.g(onPreviousDay, null, false, null, null, DialogLabelLambda.PREVIOUS_DAY_BUTTON, composer, flags >> 12 & 0xe | 0x30000, 30);
          W.q_2 weightedModifier = rowScope.a(baseModifier, true);
          W.g_2 centerHorizontally = W.b_2.q;
          s.v_2 columnPolicy = s.u_2.a(s.m_2.c, centerHorizontally, composer, 48);
@@ -667,7 +667,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(1329628310);
             // onGoToToday is parameter 6; shifting by 18 moves its slot to the callee's first
             // position.
-            H.C2_2.k(onGoToToday, null, false, null, null, null, null, null, null, c0_2.k, composer,
+            H.C2_2.k(onGoToToday, null, false, null, null, null, null, null, null, OptionContent.JUMP_TO_TODAY_BUTTON, composer,
                     flags >> 18 & 0xe | 0x30000000, 510);
             composer.p(false);
          }
@@ -677,7 +677,7 @@ public abstract class JournalEntryScreensKt {
          H.C2_2.g(onHighlightClick, null, false, null, null,
                  S.f_2.b(-967137873, new K1_2(highlightColor, isHighlighted), composer), composer,
                  flags >> 21 & 0xe | 0x30000, 30);
-         H.C2_2.g(onNextDay, null, false, null, null, c0_2.l, composer, flags >> 15 & 0xe | 0x30000, 30);
+         H.C2_2.g(onNextDay, null, false, null, null, DialogLabelLambda.NEXT_DAY_BUTTON, composer, flags >> 15 & 0xe | 0x30000, 30);
          composer.p(true);
       }
       K.t0_2 scope = composer.t();
@@ -785,7 +785,7 @@ public abstract class JournalEntryScreensKt {
          // 0x180180 fills the slots of the literal arguments at positions 2 and 6. The second flag
          // word remaps onMicHint, onEnhance and onMicTap from positions 7, 5 and 6 to 11, 12 and
          // 13, which are slots 1 to 3 of that word.
-         N1.o_2.a(value, onValueChange, "General note", hints, hasEnhancementGuidance, enhancementEnabled, 5, fieldModifier, 0,
+         app.notes.NoteComposeUtilsKt.PromptSuggestionField(value, onValueChange, "General note", hints, hasEnhancementGuidance, enhancementEnabled, 5, fieldModifier, 0,
                  expanded, null, onMicHint, onEnhance, onMicTap, composer,
                  dirty & 0xe | 0x180180 | dirty & 0x70 | shiftedUp & 0x1c00 | 0xe000 & shiftedUp | 0x70000 & shiftedUp
                          | shiftedUp & 0x70000000,
@@ -795,7 +795,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new x1_2(value, onValueChange, hints, hasEnhancementGuidance, enhancementEnabled, onEnhance, onMicTap,
+         scope.d = new DailyScoreBlock(value, onValueChange, hints, hasEnhancementGuidance, enhancementEnabled, onEnhance, onMicTap,
                  onMicHint, expanded, changed);
       }
    }
@@ -824,7 +824,7 @@ public abstract class JournalEntryScreensKt {
          FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
          H.C2_2.c(fullWidth, y.e_2.a(16), colors, null, null,
-                 S.f_2.b(-412903319, new i1(title, noteNamePrefix, notes, onAddNote, onOpenNote), composer), composer,
+                 S.f_2.b(-412903319, new DayCardContent(title, noteNamePrefix, notes, onAddNote, onOpenNote), composer), composer,
                  196614, 24);
       }
       K.t0_2 scope = composer.t();
@@ -895,7 +895,7 @@ public abstract class JournalEntryScreensKt {
          } else {
             failed = failedState;
             bitmap = bitmapState;
-            M1_2 loader = new M1_2(file, rotationDegrees, failedState, bitmapState, null);
+            M1_2 loader = new M1_2(file, rotationDegrees, (androidx.compose.runtime.MutableState) failedState, (androidx.compose.runtime.MutableState) bitmapState, null);
             composer.f0(loader);
             cachedLoader = loader;
          }
@@ -979,7 +979,7 @@ public abstract class JournalEntryScreensKt {
          FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).r, composer);
          H.C2_2.c(fullWidth, y.e_2.a(16), colors, null, null,
-                 S.f_2.b(1169457442, new i1(expandedState, onClick, name, secondaryLabel, actionsContent), composer),
+                 S.f_2.b(1169457442, new DayCardContent(expandedState, onClick, name, secondaryLabel, actionsContent), composer),
                  composer, 196614, 24);
       }
       K.t0_2 scope = composer.t();
@@ -1058,7 +1058,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new F1_2(monthKey, monthMoreOf, monthLessOf, monthMistake, monthLesson, monthCanComplete, monthIsComplete,
+         scope.d = new GoalCardContent(monthKey, monthMoreOf, monthLessOf, monthMistake, monthLesson, monthCanComplete, monthIsComplete,
                  onMonthMoreOfChange, onMonthLessOfChange, onMonthMistakeChange, onMonthLessonChange, onCompleteMonth,
                  changed, changed1);
       }
@@ -1143,7 +1143,7 @@ public abstract class JournalEntryScreensKt {
          boolean saveChanged = saveKeysChanged | commitBits == 2048;
          Object cachedSave = composer.K();
          if (saveChanged || cachedSave == empty) {
-            P1_2 saveEffect = new P1_2(note, onNameCommit, titleState, bodyState, null);
+            P1_2 saveEffect = new P1_2(note, onNameCommit, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) bodyState, null);
             composer.f0(saveEffect);
             cachedSave = saveEffect;
          }
@@ -1281,7 +1281,7 @@ public abstract class JournalEntryScreensKt {
          FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
          H.S_2 colors = H.C2_2.l(((H.u0_2) composer.k(H.w0.a)).p, composer);
          H.C2_2.c(fullWidth, y.e_2.a(14), colors, null, null,
-                 S.f_2.b(484022311, new V1_2(question, entry, onHonestyChange, onNoteChange, onSeverityChange, intentTag,
+                 S.f_2.b(484022311, new ReflectionCard(question, entry, onHonestyChange, onNoteChange, onSeverityChange, intentTag,
                          wasHighlighted, context, onPrivateNoteChange, onCapturePhoto), composer), composer, 196614, 24);
       }
       K.t0_2 scope = composer.t();
@@ -1398,7 +1398,7 @@ public abstract class JournalEntryScreensKt {
          boolean saveChanged = saveKeysChanged | highlightBits == 2048;
          Object cachedSave = composer.K();
          if (saveChanged || cachedSave == empty) {
-            W1_2 saveEffect = new W1_2(item, onHighlight, textState, primaryState, secondaryState, null);
+            W1_2 saveEffect = new W1_2(item, onHighlight, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableIntState) primaryState, (androidx.compose.runtime.MutableIntState) secondaryState, null);
             composer.f0(saveEffect);
             cachedSave = saveEffect;
          }
@@ -1412,16 +1412,16 @@ public abstract class JournalEntryScreensKt {
                  | composer.h(latestSecondary) | highlightBits == 2048;
          Object cachedDispose = composer.K();
          if (disposeChanged || cachedDispose == empty) {
-            A1_2 saveOnDispose = new A1_2(latestText, item, latestPrimary, latestSecondary, onHighlight, 0);
+            RecordingPermissionHandler saveOnDispose = new RecordingPermissionHandler(latestText, item, latestPrimary, latestSecondary, onHighlight, 0);
             composer.f0(saveOnDispose);
             cachedDispose = saveOnDispose;
          }
-         Z1.c_2 onDispose = (Z1.c_2) cachedDispose;
+         Z1.c_2 onDispose = Z1.c_2.of((kotlin.jvm.functions.Function1) cachedDispose);
          composer.p(false);
          K.d_2.c(disposeKey, onDispose, composer);
          String cardKey = A2.b_2.j("question-", itemKey);
          S.a_2 actions = S.f_2.b(-63560916,
-                 new Z1_2(item, primaryState, secondaryState, textState, intentTag, wasHighlighted, context, onOpenEditor),
+                 new IssueRatingContent(item, primaryState, secondaryState, textState, intentTag, wasHighlighted, context, onOpenEditor),
                  composer);
          // "question-<id>" keys the expansion state, separate from note keys that share the same
          // number. The prompt is shown as the secondary line.
@@ -1463,7 +1463,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new l_2(label, value, minLines, maxLines, onValueChange, changed);
+         scope.d = new ScreenContent(label, value, minLines, maxLines, onValueChange, changed);
       }
    }
 
@@ -1494,7 +1494,7 @@ public abstract class JournalEntryScreensKt {
          composer.V(-1729959235);
          Object cached = composer.K();
          if (cached == K.l_2.a) {
-            cached = b2_2.a;
+            cached = ColumnMeasurePolicy.INSTANCE;
             composer.f0(cached);
          }
          s0.F measurePolicy = (s0.F) cached;
@@ -1744,7 +1744,7 @@ public abstract class JournalEntryScreensKt {
                   break;
                }
                match = iterator.next();
-            } while (((DayJournal) match).getEpochDay() != epochDay);
+            } while (((DayJournal) match).epochDay != epochDay);
             cached = (DayJournal) match;
             composer.f0(cached);
          }
@@ -1845,7 +1845,7 @@ public abstract class JournalEntryScreensKt {
          // stays empty instead of showing the stored text again.
          if (currentTitle == null) {
             if (dayReview != null) {
-               currentTitle = dayReview.getTitle();
+               currentTitle = dayReview.whatHappened;
             } else {
                currentTitle = null;
             }
@@ -1856,7 +1856,7 @@ public abstract class JournalEntryScreensKt {
          String currentPrimary = (String) bodyDraft.getValue();
          if (currentPrimary == null) {
             if (dayReview != null) {
-               currentPrimary = dayReview.getBody();
+               currentPrimary = dayReview.felt;
             } else {
                currentPrimary = null;
             }
@@ -1867,7 +1867,7 @@ public abstract class JournalEntryScreensKt {
          String currentSecondary = (String) lessonDraft.getValue();
          if (currentSecondary == null) {
             if (dayReview != null) {
-               currentSecondary = dayReview.getLesson();
+               currentSecondary = dayReview.remember;
             } else {
                currentSecondary = null;
             }
@@ -2072,7 +2072,7 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.f(godScoreEditing) | composer.h(viewModel) | composer.h(date) | composer.f(scoreForStars);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            H2_2 saveScore = new H2_2(viewModel, date, scoreForStars, godScoreEditing, null);
+            H2_2 saveScore = new H2_2(viewModel, date, scoreForStars, (androidx.compose.runtime.MutableState) godScoreEditing, null);
             composer.f0(saveScore);
             cached = saveScore;
          }
@@ -2235,7 +2235,7 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.f(highlightReasonValue) | composer.f(dayHighlight);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            cached = new I2(dayHighlight, highlightReasonValue, null);
+            cached = new I2(dayHighlight, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
             composer.f0(cached);
          }
          Z1.e_2 loadReasonEffect = (Z1.e_2) cached;
@@ -2248,7 +2248,7 @@ public abstract class JournalEntryScreensKt {
                  | composer.h(viewModel) | composer.h(date);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            J2 saveHighlight = new J2(isHighlighted, dayHighlight, viewModel, date, highlightReasonValue, null);
+            J2 saveHighlight = new J2(isHighlighted, dayHighlight, viewModel, date, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
             composer.f0(saveHighlight);
             cached = saveHighlight;
          }
@@ -2288,11 +2288,11 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.h(scope) | composer.h(viewModel) | composer.h(currentDay);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            z2_2 onPhotoPicked = new z2_2(scope, snackbarHostState, viewModel, currentDay, 4);
+            CallbackHandler onPhotoPicked = new CallbackHandler(scope, snackbarHostState, viewModel, currentDay, 4);
             composer.f0(onPhotoPicked);
             cached = onPhotoPicked;
          }
-         Z1.c_2 onPickResult = (Z1.c_2) cached;
+         Z1.c_2 onPickResult = Z1.c_2.of((kotlin.jvm.functions.Function1) cached);
          composer.s();
          c.i_2 pickPhotoLauncher = m0.c_2.M(pickPhotoContract, onPickResult, composer);
          f.a_2 takePhotoContract = new f.a_2(3);
@@ -2300,11 +2300,11 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.h(scope) | composer.h(viewModel) | composer.h(currentDay);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            A1_2 onPhotoTaken = new A1_2(scope, pendingCaptureFile, viewModel, currentDay, snackbarHostState, 1);
+            RecordingPermissionHandler onPhotoTaken = new RecordingPermissionHandler(scope, pendingCaptureFile, viewModel, currentDay, snackbarHostState, 1);
             composer.f0(onPhotoTaken);
             cached = onPhotoTaken;
          }
-         Z1.c_2 onTakeResult = (Z1.c_2) cached;
+         Z1.c_2 onTakeResult = Z1.c_2.of((kotlin.jvm.functions.Function1) cached);
          composer.s();
          c.i_2 takePhotoLauncher = m0.c_2.M(takePhotoContract, onTakeResult, composer);
          f.a_2 permissionContract = new f.a_2(2);
@@ -2388,7 +2388,7 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.f(selectedImageIndex);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new journal.n0_2(selectedImageIndex, 18);
+               cached = new app.audio.StringStateSetter(selectedImageIndex, 18);
                composer.f0(cached);
             }
             Z1.c_2 onCaptionChange = (Z1.c_2) cached;
@@ -2420,22 +2420,22 @@ public abstract class JournalEntryScreensKt {
          // All per-day values and state holders go into three content lambdas. Any new piece of
          // day state must be added to the matching lambda's arguments to reach the UI.
          ThreeSlotLayout(s.e_2.g(androidx.compose.foundation.layout.c_2.c(defaultModifier)),
-                 S.f_2.b(-582673618, new g2_2(date, today, isHighlighted, dayAccent, viewModel, scope, highlightReasonValue,
+                 S.f_2.b(-582673618, new WeeklyCheckInContent(date, today, isHighlighted, dayAccent, viewModel, scope, highlightReasonValue,
                          dayItemsDialogVisible, snackbarHostState), composer),
                  S.f_2.b(-1544298833, new NoteScreenContent(currentTitle, titleDraft, generalNoteHintTexts, viewModel, prefsState,
                          openDialogTextState), composer),
                  S.f_2.b(1789043248,
-                         new G2_2(isHighlighted, highlightReasonValue, dayItems, viewModel, scoreForStars, godScoreEditing,
-                                 godScoreValue, epochDay, pickPhotoLauncher, context, takePhotoLauncher,
-                                 cameraPermissionLauncher, timeline, noteModuleHintTexts, prefsState, scope, dayNoteImages,
-                                 selectedImageIndex, godSaidTextValue, godSaidValue, learnedTextValue, learnedValue,
-                                 gratefulTextValue, gratefulValue, finalPlanScore, planEditValue, planScoreValue,
-                                 currentPrimary, bodyDraft, currentSecondary, lessonDraft, dayQuestions, answerDrafts,
-                                 answersByQuestion, date, dayScoresState, weekCarryForwardValue, weekCarryValue, monthKey,
+                         new MessageRowContent(isHighlighted, (runtime.MutableState) highlightReasonValue, dayItems, viewModel, scoreForStars, (runtime.MutableState) godScoreEditing,
+                                 (runtime.MutableState) godScoreValue, epochDay, pickPhotoLauncher, context, takePhotoLauncher,
+                                 cameraPermissionLauncher, timeline, noteModuleHintTexts, (runtime.MutableState) prefsState, scope, dayNoteImages,
+                                 (runtime.MutableState) selectedImageIndex, godSaidTextValue, (runtime.MutableState) godSaidValue, learnedTextValue, (runtime.MutableState) learnedValue,
+                                 gratefulTextValue, (runtime.MutableState) gratefulValue, finalPlanScore, (runtime.MutableState) planEditValue, (runtime.MutableState) planScoreValue,
+                                 currentPrimary, (runtime.MutableState) bodyDraft, currentSecondary, (runtime.MutableState) lessonDraft, dayQuestions, (runtime.MutableState) answerDrafts,
+                                 answersByQuestion, date, (runtime.MutableState) dayScoresState, weekCarryForwardValue, (runtime.MutableState) weekCarryValue, monthKey,
                                  finalMonthMoreOf, finalMonthLessOf, finalMonthMistake, finalMonthLesson, monthIsComplete,
-                                 monthCanComplete, monthMoreOfValue, monthCompleteOverrideState, monthLessOfValue,
-                                 monthMistakeValue, monthLessonValue, hasDraftEdits, currentTitle, dayItemsDialogVisible,
-                                 questionPickerVisible, dayDialogVisible, pendingCaptureFile, openDialogTextState,
+                                 monthCanComplete, (runtime.MutableState) monthMoreOfValue, (runtime.MutableState) monthCompleteOverrideState, (runtime.MutableState) monthLessOfValue,
+                                 (runtime.MutableState) monthMistakeValue, (runtime.MutableState) monthLessonValue, hasDraftEdits, currentTitle, (runtime.MutableState) dayItemsDialogVisible,
+                                 (runtime.MutableState) questionPickerVisible, (runtime.MutableState) dayDialogVisible, (runtime.MutableState) pendingCaptureFile, (runtime.MutableState) openDialogTextState,
                                  snackbarHostState), composer), composer, 3504);
          W.i_2 bottomCenter = W.b_2.k;
          resolvedModifier = defaultModifier;
@@ -2482,7 +2482,7 @@ public abstract class JournalEntryScreensKt {
             composer.s();
             // The viewModel slot bits pass through as the callee's first slot; 0x180 fills the
             // slot of the dismiss callback.
-            m0.c_2.b(viewModel, epochDay, onDismissDayDialog, composer, dirty & 0xe | 0x180);
+            app.recording.ui.AddAudioSheetKt.AddAudioSheet(viewModel, epochDay, onDismissDayDialog, composer, dirty & 0xe | 0x180);
          }
          composer.s();
          composer.V(-382919400);
@@ -2526,7 +2526,7 @@ public abstract class JournalEntryScreensKt {
             }
             Z1.a_2 onDismissText = (Z1.a_2) cached;
             composer.s();
-            N1.o_2.f(viewModel, dialogText, onDismissText, composer, dirty & 0xe | 0x180);
+            app.notes.NoteComposeUtilsKt.NoteSelectionDialog(viewModel, dialogText, onDismissText, composer, dirty & 0xe | 0x180);
          }
       } else {
          composer.P();
