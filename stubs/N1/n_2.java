@@ -63,9 +63,18 @@ public class n_2 {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    /** filterNotNull. */
-    public static <T> ArrayList<T> k0(Iterable<? extends T> iterable) {
-        return (ArrayList<T>) CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
+    /** chunked(7) as R8 specialised it: a month's cells as rows of one week each. */
+    public static <T> ArrayList<List<T>> k0(Iterable<? extends T> iterable) {
+        ArrayList<List<T>> rows = new ArrayList<>();
+        List<T> row = null;
+        for (T item : iterable) {
+            if (row == null || row.size() == 7) {
+                row = new ArrayList<>(7);
+                rows.add(row);
+            }
+            row.add(item);
+        }
+        return rows;
     }
 
     /** firstOrNull. */

@@ -65,6 +65,8 @@ public class AppSession {
                     if (!step(line)) break;
                 } catch (RuntimeException e) {
                     out.println("error: " + e);
+                    StackTraceElement[] trace = e.getStackTrace();
+                    for (int i = 0; i < Math.min(6, trace.length); i++) out.println("    at " + trace[i]);
                 }
             }
         }
