@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J15, J16: the tabs switch screens; a notification's open_review request opens the Day tab on its day. */
+/**
+ * J15: the tabs switch screens; J16: a calendar day opens on the Day tab; J4: a notification's open_review
+ * request opens the Day tab on its day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     private final AppSession session = new AppSession(new PrintStream(new ByteArrayOutputStream(), true));
@@ -34,6 +37,13 @@ public class AppShellTest {
             String screen = session.driver.screen();
             assertTrue(screen, screen.contains("TopAppBar [" + tab + "]"));
         }
+    }
+
+    @Test
+    public void tappingACalendarDayOpensItOnTheDayTab() {
+        session.start(null);
+        session.driver.click("3");
+        assertDayTabOn(LocalDate.now().withDayOfMonth(3));
     }
 
     @Test
