@@ -17,15 +17,6 @@ public final class ListUtils extends N1.n_2 {
 
     /** chunked(7) as R8 specialised it: the month's cells as rows of one week each. */
     public static <T> ArrayList<List<T>> toArrayList(Collection<? extends T> collection) {
-        ArrayList<List<T>> rows = new ArrayList<>();
-        List<T> row = null;
-        for (T item : collection) {
-            if (row == null || row.size() == 7) {
-                row = new ArrayList<>(7);
-                rows.add(row);
-            }
-            row.add(item);
-        }
-        return rows;
+        return k0(collection);
     }
 }
