@@ -22,6 +22,7 @@ public final class N1_2 {
     public static void DatePicker(app.ui.material.DatePickerState state, Object modifier, Object composer,
             int changed) {
         Node node = Material.open(composer, "DatePicker", modifier);
+        node.label = "Select date";
         Long millis = state.getSelectedDateMillis();
         node.value = millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
         node.onValueChange = v -> state.setSelectedDateMillis(v == null ? null

@@ -123,19 +123,34 @@ public final class Driver {
 
     /**
      * The node to act on for query: the nearest node, from the matching one up to its ancestors, that has what
-     * {@code able} asks for; exact matches win over partial ones, newer windows over older.
+     * {@code able} asks for; exact matches win over partial ones, newer windows over older (within a root, the
+     * dialogs, sheets, menus and snackbars it holds, the last shown first, then the root itself).
      */
     private Node findWith(String query, Predicate<Node> able) {
         List<Node> roots = roots();
         for (int mode = 0; mode < 2; mode++) {
             for (int r = roots.size() - 1; r >= 0; r--) {
-                Node found = search(roots.get(r), new ArrayList<>(), query, mode == 0, able);
-                if (found != null) {
-                    return found;
+                List<Node> windows = new ArrayList<>();
+                windows(roots.get(r), windows);
+                windows.add(0, roots.get(r));
+                for (int w = windows.size() - 1; w >= 0; w--) {
+                    Node found = search(windows.get(w), new ArrayList<>(), query, mode == 0, able);
+                    if (found != null) {
+                        return found;
+                    }
                 }
             }
         }
         return null;
+    }
+
+    private static void windows(Node node, List<Node> out) {
+        for (Node child : node.children) {
+            if (child.onDismiss != null) {
+                out.add(child);
+            }
+            windows(child, out);
+        }
     }
 
     private static Node search(Node node, ArrayList<Node> path, String query, boolean exact, Predicate<Node> able) {
@@ -149,6 +164,11 @@ public final class Driver {
                         return path.get(i);
                     }
                 }
+                // a label beside its control (a switch row): the parent's one able node
+                Node beside = path.size() > 1 ? onlyAble(path.get(path.size() - 2), able, new ArrayList<>()) : null;
+                if (beside != null) {
+                    return beside;
+                }
             }
             for (Node child : node.children) {
                 Node found = search(child, path, query, exact, able);
@@ -160,6 +180,16 @@ public final class Driver {
         } finally {
             path.remove(path.size() - 1);
         }
+    }
+
+    private static Node onlyAble(Node node, Predicate<Node> able, ArrayList<Node> found) {
+        if (able.test(node)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            onlyAble(child, able, found);
+        }
+        return found.size() == 1 ? found.get(0) : null;
     }
 
     private static boolean matches(String s, String query, boolean exact) {

@@ -1,5 +1,6 @@
 // Stand-in for app.ui.material.TimePicker, a descriptive alias of Material3 TimePicker(state, modifier, colors,
-// layoutType): a node showing HH:mm; the driver sets the time through onValueChange ("HH:mm").
+// layoutType): a node showing HH:mm; the driver sets the time through onValueChange ("HH:mm" or the
+// minutes of the day).
 package app.ui.material;
 
 import standin.Material;
@@ -17,6 +18,11 @@ public final class TimePicker {
         node.text = time;
         node.value = time;
         node.onValueChange = v -> {
+            if (v instanceof Number n) {
+                state.setHour(n.intValue() / 60);
+                state.minuteState.setValue(n.intValue() % 60);
+                return;
+            }
             String[] parts = String.valueOf(v).trim().split(":");
             state.setHour(Integer.parseInt(parts[0].trim()));
             state.minuteState.setValue(Integer.parseInt(parts[1].trim()));

@@ -1,7 +1,7 @@
 package app.audio
 
 import com.valrotro.app.data.RoomCoroutineHelper
-import app.data.access.DeleteCallable2
+import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 
 class DeleteDayRecordsCoroutine(
@@ -10,10 +10,10 @@ class DeleteDayRecordsCoroutine(
     continuation: Continuation<*>? = null,
 ) : CoroutineBlock() {
     /**
-     * Runs the delete for this epoch day through the helper, on the record DAO's own database.
+     * Deletes the outreach person whose id is passed in epochDay, through the helper, on the outreach DAO's database.
      */
     override suspend operator fun invoke() {
-        val dao = appStores.repository.dayRecordDao
-        RoomCoroutineHelper.execute(dao.database, DeleteCallable2(0, epochDay, dao))
+        val dao = appStores.repository.outreachDao
+        RoomCoroutineHelper.execute(dao.database, Callable { dao.deleteStatement.execute(dao.database, epochDay) })
     }
 }

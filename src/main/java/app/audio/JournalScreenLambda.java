@@ -14,6 +14,7 @@ import app.journal.ui.CalendarComposables;
 import app.journal.ui.CalendarScreens;
 import app.journal.ui.ComposableLambdas;
 import app.journal.ui.CounterUpdater;
+import app.journal.ui.DayDetailComposables;
 import app.journal.ui.DateSelectionAction;
 import app.journal.ui.GoalComposables;
 import app.journal.ui.JournalEntryScreensKt;
@@ -151,6 +152,12 @@ public final class JournalScreenLambda implements Z1.f_2 {
                                         // keys distinct when adding branches.
                                         composer.V(1719321255);
                                         SettingsScreensKt.settingsScreen(viewModel, null, composer, 0);
+                                        composer.p(false);
+                                    } else if (((K.d0_2) third).getValue() != null) {
+                                        // An open goal (set by the list's onOpenGoal) shows its detail page; back clears it.
+                                        composer.V(1719318017);
+                                        DayDetailComposables.DayDetailScreen(viewModel, (Long) ((K.d0_2) third).getValue(),
+                                                new StateSetterAction((K.d0_2) third, 0), composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.V(1719316929);

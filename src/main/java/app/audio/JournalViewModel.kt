@@ -35,7 +35,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.valrotro.app.ValroTroApp
-import com.valrotro.app.questionSetupUseCase
 import android.content.Context
 import app.data.access.PreferencesStore
 import java.io.File
@@ -227,8 +226,6 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
 
     fun appContext(): Context = getApplication<Application>()
 
-    fun selectDay(date: LocalDate) = setSelectedDate(date)
-
     fun journalPhotoFile(photo: JournalPhoto): File = getPhotoFile(photo)
 
     fun setReminderTimes(times: List<Int>) {
@@ -246,17 +243,17 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadDay(date: LocalDate) {
-        // This runs the app's question setup for the given date. Results reach the UI only through
-        // the flows above.
-        viewModelScope.launch { (getApplication<Application>() as ValroTroApp).questionSetupUseCase(date) }
+        // This unmarks the given date and cancels its reminders' alarms. Results reach the UI only
+        // through the flows above.
+        viewModelScope.launch { cancelDayAlarms(date) }
     }
 
-    fun updateItemFlag(itemId: Long, done: Boolean) {
-        viewModelScope.launch { repository.setDayReminderEnabled(itemId, done) }
+    fun updateItemFlag(itemId: Long, active: Boolean) {
+        viewModelScope.launch { repository.setDayReminderEnabled(itemId, active) }
     }
 
     fun updateTextFlag(itemId: String, enabled: Boolean) {
-        viewModelScope.launch { repository.editDayItem(itemId, enabled) }
+        viewModelScope.launch { SetNamedFlag(this@JournalViewModel, itemId, enabled)() }
     }
 
     /**
@@ -295,7 +292,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun deleteEntry(itemId: Long) {
-        viewModelScope.launch { repository.deleteDayAudio(itemId) }
+        viewModelScope.launch { CancelDayReminderCoroutine(this@JournalViewModel, itemId)() }
     }
 
     fun saveAll(questions: ArrayList<Question>) {

@@ -895,7 +895,7 @@ fun NoteSelectionDialog(
     val prefs by stores.settings.collectAsState()
     val notePrompts = prompts.filter { it.sectionKey == noteId }
     val title = if (noteId == "GENERAL_NOTE") "General note" else "Note modules"
-    val isEnabled = !prefs.hiddenPromptSections.contains(noteId)
+    val isHidden = prefs.hiddenPromptSections.contains(noteId)
 
     val newPromptText = remember { mutableStateOf("") }
     val editingPrompt = remember { mutableStateOf<PromptHint?>(null) }
@@ -905,7 +905,7 @@ fun NoteSelectionDialog(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
-        app.journal.ui.PromptSectionSheet(title, stores, noteId, ArrayList(notePrompts), isEnabled, newPromptText as K.d0_2<*>, editingPrompt as K.d0_2<*>, editText as K.d0_2<*>).invoke(this, currentComposer, 0)
+        app.journal.ui.PromptSectionSheet(title, stores, noteId, ArrayList(notePrompts), isHidden, newPromptText as K.d0_2<*>, editingPrompt as K.d0_2<*>, editText as K.d0_2<*>).invoke(this, currentComposer, 0)
     }
 
     // The edit dialog shows while editingPrompt is set, and dismissing it clears the value.

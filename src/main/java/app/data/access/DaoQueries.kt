@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
 
 suspend fun DaoHolder.deleteForDay(day: Long) {
     CoroutinesRoom.execute(__db, false, Callable {
-        for (kind in intArrayOf(10, 9, 6, 11, 12, 8)) SharedStatement(__db, kind).execute(__db, day)
+        SharedStatement(__db, 8).execute(__db, day)
     })
 }
 
@@ -52,7 +52,6 @@ suspend fun DaoHolder.deleteJournal(day: Long) {
 suspend fun QueryHolder.deleteForDay(day: Long) {
     CoroutinesRoom.execute(__db, false, Callable {
         deleteStatement3.execute(__db, day)
-        for (kind in intArrayOf(13, 14)) SharedStatement(__db, kind).execute(__db, day)
     })
 }
 

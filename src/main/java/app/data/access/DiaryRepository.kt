@@ -224,22 +224,16 @@ class DiaryRepository(
     }
 
     /** Stores the day as completed now, with the transcription as its note. */
-    suspend fun upsertDayEntry(date: LocalDate, mediaUri: String, transcription: String, emojiMood: String) {
-        val entry = DayEntry(date.toEpochDay(), System.currentTimeMillis(), transcription.trim())
-        CoroutinesRoom.execute(diaryDao.__db, true, Callable { EntityInsertAdapter(diaryDao.__db, 4).i(entry) })
-    }
+    /** The day's three journal texts (what happened, how I felt, what I want to remember), kept in day_journals. */
+    suspend fun upsertDayEntry(date: LocalDate, whatHappened: String, felt: String, remember: String) =
+        saveDayJournal(date.toEpochDay(), whatHappened, felt, remember)
 
-    /** A day reminder marked done is removed. */
-    suspend fun setDayReminderEnabled(id: Long, done: Boolean) {
-        if (done) CoroutinesRoom.execute(dayModuleDao.__db, false, DayUpdateCallable(dayModuleDao, id, 2))
+    /** Sets the active flag of the goal whose id is [id]: false marks it done, true restarts it. */
+    suspend fun setDayReminderEnabled(id: Long, active: Boolean) {
+        CoroutinesRoom.execute(mindsetDao.database, false, UpdateFlagCallable(mindsetDao, active, id))
     }
 
     /** Sets the active flag of the goal whose id is [itemId]. */
-    suspend fun editDayItem(itemId: String, enabled: Boolean) {
-        val id = itemId.toLongOrNull() ?: return
-        CoroutinesRoom.execute(mindsetDao.database, false, UpdateFlagCallable(mindsetDao, enabled, id))
-    }
-
     suspend fun deleteDayAudio(id: Long) {
         CoroutinesRoom.execute(dayModuleDao.__db, false, DayUpdateCallable(dayModuleDao, id, 1))
     }

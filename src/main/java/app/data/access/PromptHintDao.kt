@@ -12,6 +12,7 @@ class PromptHintDao(@JvmField val __db: ValroTroDatabase_Impl) {
     @JvmField val __insertAdapterOfPromptHint = EntityInsertAdapter(__db, 17)
     @JvmField val __deleteAdapterOfPromptHint = DeleteAdapter(__db, 6)
     private val deleteForSectionStatement = SharedStatement(__db, 22)
+    private val deleteStatement = SharedStatement(__db, 23)
 
     suspend fun count(): Int = CoroutinesRoom.execute(
         __db, false, PromptHintCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM prompt_hints", 0), 2)
@@ -40,6 +41,10 @@ class PromptHintDao(@JvmField val __db: ValroTroDatabase_Impl) {
                 __db.endTransaction()
             }
         })
+    }
+
+    suspend fun delete(id: Long) {
+        CoroutinesRoom.execute(__db, true, Callable { deleteStatement.execute(__db, id) })
     }
 
     suspend fun update(hint: PromptHint) {

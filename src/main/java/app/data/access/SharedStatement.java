@@ -8,7 +8,7 @@ import com.valrotro.app.data.ValroTroDatabase;
  * journal-table statements of DaoHolder, 11 to 14 the day-wide deletes used when a day is cleared,
  * 15, 16, 18 and 19 the deletes of a goal and its rows, 20 the plan-score update of a day range
  * (three parameters), 21 the active flag of a goal (two) and 22 the delete of a prompt section
- * (one text).
+ * (one text), 23 the delete of a prompt hint by id.
  */
 public class SharedStatement extends u1.y_2 {
   public final int kind;
@@ -65,6 +65,8 @@ public class SharedStatement extends u1.y_2 {
         return "UPDATE mindset_days SET planScore = ? WHERE epochDay BETWEEN ? AND ?";
       case 22:
         return "DELETE FROM prompt_hints WHERE sectionKey = ?";
+      case 23:
+        return "DELETE FROM prompt_hints WHERE id = ?";
       default:
         return "UPDATE goals SET active = ? WHERE id = ?";
     }

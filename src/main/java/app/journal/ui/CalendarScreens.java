@@ -1734,10 +1734,10 @@ public abstract class CalendarScreens {
         // matching infoByDay's keys.
         boolean containsKey = infoByDay.containsKey(date.toEpochDay());
         ((k0.b_2) haptics).a(0);
-        // Days with a record are selected. Any other day instead gets an InsertLogEntry with empty
-        // text, launched with a scope obtained from viewModel, and selectDay is not called for it.
+        // Days with a record are unmarked. Any other day instead gets an InsertLogEntry with empty
+        // text, launched with a scope obtained from viewModel, and loadDay is not called for it.
         if (containsKey) {
-            viewModel.selectDay(date);
+            viewModel.loadDay(date);
         } else {
             k2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null, new InsertLogEntry(viewModel, date, "", null), 3);
         }

@@ -289,12 +289,12 @@ public abstract class DayDetailComposables {
                 boolean saveChanged = composer.h(viewModel) | composer.f(tracker);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveStepsCallback(viewModel, tracker, showStepsDialog, 0);
+                    saveValue = new DraftLambda(viewModel, tracker, showStepsDialog, 0);
                     composer.f0(saveValue);
                 }
                 Z1.c_2 onSave = (Z1.c_2) saveValue;
                 composer.p(false);
-                TrackerComposables.StepsDialog(tracker, sortedSteps, onDismiss, onSave, composer, 384);
+                GoalComposables.goalEditorSheet(tracker, sortedSteps, onDismiss, onSave, composer, 384);
             }
             composer.p(false);
             // Both dialogs can be composed in the same pass if both flags are true.

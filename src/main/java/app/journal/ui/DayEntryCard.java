@@ -147,12 +147,12 @@ public final class DayEntryCard implements ComposableFunction3, Z1.f_2 {
             Modifier weighted = rowScope.a(modifierCompanion, true);
             long j = this.dayColor;
             TextKt.b(format, weighted, j, 0L, null, TextWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            // Both button icons are wrapped under fixed keys. The write icon takes the same
-            // dayColor as the date text, and the toggle icon is rebuilt from isExpanded.
+            // Both button contents are wrapped under fixed keys. The write icon takes the same
+            // dayColor as the date text, and the toggle label is rebuilt from isExpanded.
             ComposableLambda writeIcon = ComposableLambdas.b(-4531565, new ActionIconContent(j), composer);
             Buttons.g(this.onWrite, null, false, null, null, writeIcon, composer, 196608, 30);
             ComposableLambda toggleIcon = ComposableLambdas.b(-2012912246, new ToggleLabel(this.isExpanded), composer);
-            Buttons.g(this.onToggle, null, false, null, null, toggleIcon, composer, 196608, 30);
+            Buttons.k(this.onToggle, null, false, null, null, null, null, null, null, toggleIcon, composer, 805306368, 510);
             // Closes the header row, so the texts below become children of the outer column.
             composer.p(true);
             // Stays null when reminders is empty, which is what the null check further down relies

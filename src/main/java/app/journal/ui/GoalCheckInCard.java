@@ -121,7 +121,7 @@ public final class GoalCheckInCard implements Z1.f_2 {
                         R3.b(progressProvider, barModifier, 0L, 0L, 0, 0.0F, null, composer, 48);
                         D0.K_2 goalStyle = ((T5) composer.k(localTypography)).h;
                         I0.k_2 fontWeight = I0.k_2.i;
-                        l5.b(week.goal, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        l5.b(week.progressLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 goalStyle, composer, 196608, 0, 65502);
                         composer.V(1977752894);
                         LocalDate targetDate = week.targetDate;

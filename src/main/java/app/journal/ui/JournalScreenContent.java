@@ -134,7 +134,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                     S.a_2 dismissContent = S.f_2.b(-270199869, new ButtonPreviewContent(onDismiss, 0), $composer);
                     // In this arity receiver holds the second state, not a view model.
                     K.d0_2 otherState = (K.d0_2) receiver;
-                    S.a_2 stateContent = S.f_2.b(1881979052, new StateUpdateCallback(state, otherState, 0), $composer);
+                    S.a_2 stateContent = S.f_2.b(1881979052, new TopBarMenuContent(state, otherState, 0), $composer);
                     float defaultValue = S5.a;
                     K.X0_2 compositionLocal = H.w0.a;
                     long firstColor = ((H.u0_2) $composer.k(compositionLocal)).a;
@@ -194,7 +194,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                         boolean personChanged = $composer2.f(person);
                         Object it$iv = $composer2.K();
                         if (personChanged || it$iv == empty) {
-                            it$iv = new JournalActionCallback(person, 3, state);
+                            it$iv = new DispatchAction(person, 3, state);
                             $composer2.f0(it$iv);
                         }
                         Z1.a_2 onSelect = (Z1.a_2) it$iv;
@@ -206,7 +206,7 @@ public final class JournalScreenContent implements Z1.e_2 {
                         boolean actionChanged = $composer2.f(onPersonAction) | $composer2.f(person);
                         Object it$iv2 = $composer2.K();
                         if (actionChanged || it$iv2 == empty) {
-                            it$iv2 = new JournalActionCallback(onPersonAction, 4, person);
+                            it$iv2 = new DispatchAction(onPersonAction, 4, person);
                             $composer2.f0(it$iv2);
                         }
                         Z1.a_2 onAction = (Z1.a_2) it$iv2;

@@ -98,7 +98,7 @@ public class AppSession {
             case "help":
                 out.println("steps: db | screen | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | date FIELD = YYYY-MM-DD"
                         + " | time FIELD = HH:MM | dismiss [TEXT] | app | alarms | fire-alarm [N] | notifications"
-                        + " | broadcast ACTION [key=value...] | wait [MS] | back | quit");
+                        + " | broadcast ACTION [key=value...] | tap N [ACTION LABEL] | grant PERMISSION | wait [MS] | back | quit");
                 break;
             case "screen":
                 out.print(driver.screen());
@@ -144,6 +144,14 @@ public class AppSession {
                 break;
             case "broadcast":
                 broadcast(arg);
+                break;
+            case "tap": {
+                String[] nw = arg.split("\\s+", 2);
+                tap(nw[0].isEmpty() ? 0 : Integer.parseInt(nw[0]), nw.length > 1 ? nw[1] : null);
+                break;
+            }
+            case "grant":
+                grant(arg.isEmpty() ? "android.permission.POST_NOTIFICATIONS" : arg);
                 break;
             case "wait": {
                 // background work (database, preferences) runs on real threads; timers on the looper's clock
@@ -230,6 +238,69 @@ public class AppSession {
             out.println("- " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+    }
+
+    /** Grants a runtime permission and answers the activity's pending request for it, if any. */
+    void grant(String permission) {
+        shadowOf(app).grantPermissions(permission);
+        if (controller != null) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                    shadowOf(controller.get()).getLastRequestedPermission();
+            if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+                }
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
+        }
+        out.println("granted " + permission);
+    }
+
+    /**
+     * Taps notification N (its content) or the action with the given label: sends its PendingIntent.
+     * A broadcast reaches its receiver; an activity start aimed at the running activity arrives as its new
+     * intent, as the single-top activity would get it.
+     */
+    void tap(int index, String action) {
+        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        if (index >= all.size()) {
+            out.println("no notification " + index);
+            return;
+        }
+        Notification n = all.get(index);
+        PendingIntent pending = n.contentIntent;
+        if (action != null) {
+            pending = null;
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (action.contentEquals(a.title)) pending = a.actionIntent;
+            }
+            if (pending == null) {
+                out.println("no action '" + action + "'");
+                return;
+            }
+        }
+        try {
+            pending.send();
+        } catch (PendingIntent.CanceledException e) {
+            out.println("canceled");
+            return;
+        }
+        idle();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
+            if (action == null && sbn.getNotification() == n && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                nm.cancel(sbn.getTag(), sbn.getId());
+            }
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started != null && controller != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+            controller.newIntent(started);
+            idle();
+        }
+        out.println("tapped " + (action == null ? "notification " + index : action));
     }
 
     void broadcast(String arg) {

@@ -35,15 +35,6 @@ class ReminderReceiver : BroadcastReceiver() {
         // A fresh scope per broadcast runs the repository reads off the main thread.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             when (intent.action) {
-                "com.valrotro.app.ACTION_SNOOZE_1H",
-                "com.valrotro.app.ACTION_SNOOZE_TOMORROW",
-                "com.valrotro.app.ACTION_REMIND",
-                "com.valrotro.app.ACTION_DAILY_REMIND",
-                "com.valrotro.app.ACTION_DAY_REMINDER" -> {
-                    // The handler keeps the snoozed day and finishes pending itself.
-                    ReminderActionHandler(appContext, intent, this@ReminderReceiver, pending).run()
-                    return@launch
-                }
                 ReminderScheduler.ACTION_REVIEW_MORNING,
                 ReminderScheduler.ACTION_REVIEW_MIDDAY,
                 ReminderScheduler.ACTION_REVIEW_EVENING -> {
@@ -90,6 +81,12 @@ class ReminderReceiver : BroadcastReceiver() {
                         return@launch
                     }
                     showMarkedReview(appContext, app, epochDay)
+                }
+                // The snoozes, the ReminderAlarms actions and any other broadcast (boot, time
+                // change): the handler keeps the snoozed day, re-arms, and finishes pending itself.
+                else -> {
+                    ReminderActionHandler(appContext, intent, this@ReminderReceiver, pending).run()
+                    return@launch
                 }
             }
             pending.finish()
