@@ -15,8 +15,7 @@ class InsertReminderIfMissingCoroutine(
         // Built-in questions are never deleted.
         if (!reminder.isBuiltIn) {
             val dao = repository.questionDao
-            // The write task runs on the question DAO's own database, and only for an entry not
-            // yet stored.
+            // The write task (kind 1: delete) runs on the question DAO's own database.
             RoomCoroutineHelper.execute(dao.database, EntityWriteTask(dao, reminder, 1))
         }
     }

@@ -240,9 +240,16 @@ class DiaryRepository(
 
     /** Writes every question, replacing the stored row of the same id. */
     suspend fun saveQuestions(questions: List<Question>) {
-        CoroutinesRoom.execute(questionDao.__db, true, Callable {
-            val adapter = EntityInsertAdapter(questionDao.__db, 18)
-            for (question in questions) adapter.i(question)
+        val db = questionDao.__db
+        CoroutinesRoom.execute(db, true, Callable {
+            val adapter = EntityInsertAdapter(db, 18)
+            db.beginTransaction()
+            try {
+                for (question in questions) adapter.i(question)
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
         })
     }
 

@@ -3,6 +3,7 @@ package com.valrotro.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.data.access.SettingsDataStoreKt;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -177,6 +178,23 @@ public class AppSession {
         }
         idle();
         return true;
+    }
+
+    /**
+     * What the process keeps from test to test (Robolectric runs them all in one process): the database instance,
+     * the preferences store and the compositions of activities never destroyed. Each test drops them as it ends.
+     */
+    static void dropProcessState() {
+        for (K.p_2 composition : K.p_2.liveCompositions()) composition.dispose();
+        com.valrotro.app.data.ValroTroDatabase.INSTANCE = null;
+        org.robolectric.util.ReflectionHelpers.setField(SettingsDataStoreKt.dataStoreSingleton, "d", null);
+    }
+
+    /** Ends the session's activity and drops the process state (see dropProcessState). */
+    void finish() {
+        if (controller != null) controller.pause().stop().destroy();
+        idle();
+        dropProcessState();
     }
 
     void idle() {

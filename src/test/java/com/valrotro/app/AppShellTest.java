@@ -7,6 +7,7 @@ import app.journal.ui.JournalEntryScreensKt;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     private final AppSession session = new AppSession(new PrintStream(new ByteArrayOutputStream(), true));
+
+    @After
+    public void finish() {
+        session.finish();
+    }
 
     private static Intent openReview(long epochDay) {
         return new Intent().putExtra("open_review", true).putExtra("open_day_epoch", epochDay);

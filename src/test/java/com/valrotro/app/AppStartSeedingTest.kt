@@ -6,6 +6,7 @@ import app.data.access.QuestionBank
 import app.data.access.ReflectionPrompts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,9 @@ class AppStartSeedingTest {
             Thread.sleep(20)
         }
     }
+
+    @After
+    fun end() = AppSession.dropProcessState()
 
     private fun counts() = runBlocking { app.repository.questionDao.count() to app.repository.promptDao.count() }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 /** J3: the app boots as the launcher does: the manifest's Application, then MainActivity composing its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    private final AppSession session = new AppSession(new PrintStream(bytes, true));
+
+    @After
+    public void finish() {
+        session.finish();
+    }
+
     @Test
     public void bootsTheApplicationAndComposesMainActivity() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        AppSession session = new AppSession(new PrintStream(bytes, true));
         session.start(null);
         String out = bytes.toString();
         assertEquals(ValroTroApp.class, session.app.getClass());

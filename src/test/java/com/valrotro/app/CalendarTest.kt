@@ -44,11 +44,7 @@ class CalendarTest {
 
     /** Ends the activity, so that its composition leaves the screen, and leaves no database to the next test. */
     @After
-    fun end() {
-        session.controller?.pause()?.stop()?.destroy()
-        session.idle()
-        ValroTroDatabase.INSTANCE = null
-    }
+    fun end() = session.finish()
 
     private fun screen() = driver.screen()
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Day tab: J36–J41 and J46–J49 (J42–J45 are left out, see the report of issue 10). */
+/** The Day tab: J36–J41 and J43–J49 (J42 is left out, see the report of issue 10). */
 @RunWith(RobolectricTestRunner::class)
 class DayTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -23,10 +23,12 @@ class DayTest {
 
     /** The database is one process-wide instance: each test's app builds its own. */
     @Before
-    @After
     fun newDatabase() {
         ValroTroDatabase.INSTANCE = null
     }
+
+    @After
+    fun end() = session.finish()
 
     companion object {
         @BeforeClass
@@ -60,6 +62,16 @@ class DayTest {
                 return out
             }
         }
+    }
+
+    /** Types into the first field of the section headed [title] (its placeholder is a prompt hint that may vary). */
+    private fun typeUnder(title: String, text: String) {
+        fun field(n: standin.Node): standin.Node? = if (n.onValueChange != null) n else n.children.firstNotNullOfOrNull { field(it) }
+        fun walk(n: standin.Node): standin.Node? =
+            (if (n.children.any { it.text == title }) n.children.firstNotNullOfOrNull { field(it) } else null)
+                ?: n.children.firstNotNullOfOrNull { walk(it) }
+        driver.roots().firstNotNullOf { walk(it) }.onValueChange.accept(text)
+        driver.idle()
     }
 
     private val today get() = java.time.LocalDate.now()
@@ -117,6 +129,23 @@ class DayTest {
         assertEquals(listOf<String>(), rows("SELECT * FROM day_highlights"))
         assertEquals(listOf<String>(), rows("SELECT * FROM day_reminders"))
         assertEquals(alarms, session.scheduledAlarms().size)
+    }
+
+    @Test
+    fun j43_j44_j45_noteModuleIsAddedEditedAndDeleted() {
+        openDay()
+        driver.click("Note")
+        settle()
+        assertEquals(listOf("$epochDay||"), rows("SELECT epochDay, title, body FROM journal_notes"))
+        driver.type("Note title (optional)", "Plans")
+        settle()
+        typeUnder("Note", "Call mum")
+        settle()
+        assertEquals(listOf("Plans|Call mum"), rows("SELECT title, body FROM journal_notes"))
+        screenHas("Plans")
+        driver.click("Delete")
+        settle()
+        assertEquals(listOf<String>(), rows("SELECT * FROM journal_notes"))
     }
 
     @Test

@@ -35,8 +35,7 @@ public class GoalsTest {
     /** The composition and the database outlive the test: the next test's app opens its own. */
     @After
     public void close() {
-        session.controller.pause().stop().destroy();
-        ValroTroDatabase.INSTANCE = null;
+        session.finish();
     }
 
     /** Database work and flows run on other threads: idles the main looper until the condition holds. */

@@ -45,7 +45,7 @@ public class OutreachTest {
     /** Ends the activity, so that its compositions leave the screen of the next test. */
     @After
     public void finish() {
-        if (session.controller != null) session.controller.pause().stop().destroy();
+        session.finish();
     }
 
     /** Runs a DAO call off the main thread, as the app does. */

@@ -31,9 +31,7 @@ class RemindersTest {
 
     /** The database is one process-wide instance: let each test's app build its own. */
     @After
-    fun freshDatabase() {
-        ValroTroDatabase.INSTANCE = null
-    }
+    fun freshDatabase() = session.finish()
 
     companion object {
         @BeforeClass

@@ -57,11 +57,7 @@ class SettingsTest {
     fun noCompositionsOfEarlierTests() = K.p_2.liveCompositions().forEach { it.dispose() }
 
     @After
-    fun freshStoreForTheNextTest() {
-        session.controller?.pause()?.stop()?.destroy()
-        session.idle()
-        dropPreferencesStore()
-    }
+    fun freshStoreForTheNextTest() = session.finish()
 
     companion object {
         @JvmStatic
