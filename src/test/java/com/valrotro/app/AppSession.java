@@ -190,6 +190,35 @@ public class AppSession {
         org.robolectric.util.ReflectionHelpers.setField(SettingsDataStoreKt.dataStoreSingleton, "d", null);
     }
 
+    /**
+     * Runs the main looper and the background work (database, preferences) until done holds; on a time-out the
+     * message carries state() and the screen.
+     */
+    void settle(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() >= until) {
+                throw new IllegalStateException("timed out; " + state.get() + " screen:\n" + driver.screen());
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+    }
+
+    /** The line after the text label on the screen: the switch of a switch row. */
+    String besides(String label) {
+        String[] lines = driver.screen().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().equals("Text \"" + label + "\"")) return lines[i + 1].trim();
+        }
+        throw new IllegalArgumentException("no text \"" + label + "\" on the screen");
+    }
+
     /** Ends the session's activity and drops the process state (see dropProcessState). */
     void finish() {
         if (controller != null) controller.pause().stop().destroy();

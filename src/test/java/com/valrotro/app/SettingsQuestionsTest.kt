@@ -1,6 +1,5 @@
 package com.valrotro.app
 
-import android.os.Looper
 import app.audio.JournalViewModel
 import app.data.access.Prefs
 import app.data.access.Question
@@ -18,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** J92–J99: the Settings tab's voice key, offline dictation, daily questions and question bank. */
@@ -36,18 +34,9 @@ class SettingsQuestionsTest {
             generateSequence { if (c.moveToNext()) listOf(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3)) else null }.toList()
         }
 
-    /** Runs the main looper and the background work (database, preferences) until [done] holds. */
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out; ${custom()} ${prefs()} screen:\n$screen" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle(done: () -> Boolean) = session.settle(done) { "${custom()} ${prefs()}" }
 
-    private fun besides(label: String) = screen.lines().let { it[it.indexOfFirst { l -> l.trim() == "Text \"$label\"" } + 1].trim() }
+    private fun besides(label: String) = session.besides(label)
 
     /** Compositions of earlier tests stay live in the engine; the database is one process-wide instance. */
     @Before

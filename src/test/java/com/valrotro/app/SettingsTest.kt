@@ -1,7 +1,6 @@
 package com.valrotro.app
 
 import android.content.pm.PackageManager
-import android.os.Looper
 import app.data.access.Prefs
 import app.data.access.ReflectionPrompts
 import app.data.access.SettingsDataStoreKt
@@ -37,19 +36,9 @@ class SettingsTest {
     private fun prefs(): Prefs = runBlocking { app.prefsStore.preferences.first() }
     private fun hints() = runBlocking { app.repository.promptDao.getForSection("GENERAL_NOTE") }.map { it.text }
 
-    /** Runs the main looper and the background work (database, preferences) until [done] holds. */
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out; ${hints()} ${prefs()} ${dailyAlarmMinutes()} screen:\n$screen" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle(done: () -> Boolean) = session.settle(done) { "${hints()} ${prefs()} ${dailyAlarmMinutes()}" }
 
-    /** The line after the labelled text: the switch of a switch row. */
-    private fun besides(label: String) = screen.lines().let { it[it.indexOfFirst { l -> l.trim() == "Text \"$label\"" } + 1].trim() }
+    private fun besides(label: String) = session.besides(label)
 
     /** The preferences DataStore is one per process (a static): each test's app starts with its own. */
     /** Compositions of earlier tests' activities that were never destroyed stay live in the engine. */
