@@ -249,7 +249,7 @@ class JournalViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun updateItemFlag(itemId: Long, active: Boolean) {
-        viewModelScope.launch { repository.setDayReminderEnabled(itemId, active) }
+        viewModelScope.launch { SetReminderEnabled(this@JournalViewModel, itemId, active)() }
     }
 
     fun updateTextFlag(itemId: String, enabled: Boolean) {

@@ -26,7 +26,6 @@ class DiaryRepository(
     val goalDao get() = mindsetDao
     val dayDao get() = dayModuleDao
     val dayReminderDao get() = dayModuleDao
-    val dayRecordDao get() = dayModuleDao
     val measurementDao get() = dayModuleDao
     val promptHintDao get() = promptDao
 
@@ -223,20 +222,9 @@ class DiaryRepository(
         }
     }
 
-    /** Stores the day as completed now, with the transcription as its note. */
     /** The day's three journal texts (what happened, how I felt, what I want to remember), kept in day_journals. */
     suspend fun upsertDayEntry(date: LocalDate, whatHappened: String, felt: String, remember: String) =
         saveDayJournal(date.toEpochDay(), whatHappened, felt, remember)
-
-    /** Sets the active flag of the goal whose id is [id]: false marks it done, true restarts it. */
-    suspend fun setDayReminderEnabled(id: Long, active: Boolean) {
-        CoroutinesRoom.execute(mindsetDao.database, false, UpdateFlagCallable(mindsetDao, active, id))
-    }
-
-    /** Sets the active flag of the goal whose id is [itemId]. */
-    suspend fun deleteDayAudio(id: Long) {
-        CoroutinesRoom.execute(dayModuleDao.__db, false, DayUpdateCallable(dayModuleDao, id, 1))
-    }
 
     /** Writes every question, replacing the stored row of the same id. */
     suspend fun saveQuestions(questions: List<Question>) {

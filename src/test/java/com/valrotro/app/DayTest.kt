@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Day tab: J36–J41 and J43–J49 (J42 is left out, see the report of issue 10). */
+/** The Day tab: J36–J49. */
 @RunWith(RobolectricTestRunner::class)
 class DayTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -129,6 +129,23 @@ class DayTest {
         assertEquals(listOf<String>(), rows("SELECT * FROM day_highlights"))
         assertEquals(listOf<String>(), rows("SELECT * FROM day_reminders"))
         assertEquals(alarms, session.scheduledAlarms().size)
+    }
+
+    @Test
+    fun j42_theDayJournalIsSavedAndABlankOneIsNeverStored() {
+        openDay()
+        typeUnder("General note", "   ")
+        driver.click("Save review")
+        settle()
+        assertEquals(listOf<String>(), rows("SELECT * FROM day_journals"))
+        typeUnder("General note", "Walked with Sam")
+        driver.click("More journal fields")
+        driver.type("How I felt", "grateful ")
+        driver.type("What I want to remember", "the river")
+        driver.click("Save review")
+        settle()
+        assertEquals(listOf("$epochDay|Walked with Sam|grateful|the river"),
+            rows("SELECT epochDay, whatHappened, felt, remember FROM day_journals"))
     }
 
     @Test

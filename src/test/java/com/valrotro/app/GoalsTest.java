@@ -187,6 +187,7 @@ public class GoalsTest {
 
         session.driver.click("Save weekly check-in");
         await("Check-in saved");
+        until("check-in stored", () -> !((List<?>) dao((d, c) -> d.getWeeklyCheckIns(c))).isEmpty());
         session.driver.click("Delete goal");
         await("and all of its check-ins will be removed");
         session.driver.click("Delete");
