@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts under the name f.a_2
-// (kind 0 PickVisualMedia, 1 RequestMultiplePermissions, 2 RequestPermission, 3 TakePicture).
+// (kind 0 PickMultipleVisualMedia, 1 RequestMultiplePermissions, 2 RequestPermission, 3 TakePicture).
 package f;
 
 import android.app.Activity;
@@ -10,7 +10,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 /** What a launch asks for (the intent), and what its answer means (the result). */
@@ -34,8 +36,10 @@ public final class a_2 {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0: {
-                Intent intent = Build.VERSION.SDK_INT >= 33 ? new Intent(MediaStore.ACTION_PICK_IMAGES)
-                        : new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
+                Intent intent = Build.VERSION.SDK_INT >= 33
+                        ? new Intent(MediaStore.ACTION_PICK_IMAGES).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit())
+                        : new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 return intent.setType("image/*");
             }
             case 1:
@@ -71,20 +75,24 @@ public final class a_2 {
         return Boolean.TRUE;
     }
 
-    /** The answer: a picked Uri or null; a map of grants; a grant; whether the photo was taken. */
+    /** The answer: the picked Uris (none when cancelled); a map of grants; a grant; whether the photo was taken. */
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK;
         switch (kind) {
             case 0: {
-                if (!ok || data == null) {
-                    return null;
+                LinkedHashSet<Uri> uris = new LinkedHashSet<>();
+                if (ok && data != null) {
+                    if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                    ClipData clip = data.getClipData();
+                    for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                        if (clip.getItemAt(i).getUri() != null) {
+                            uris.add(clip.getItemAt(i).getUri());
+                        }
+                    }
                 }
-                Uri uri = data.getData();
-                ClipData clip = data.getClipData();
-                if (uri == null && clip != null && clip.getItemCount() > 0) {
-                    uri = clip.getItemAt(0).getUri();
-                }
-                return uri;
+                return new ArrayList<>(uris);
             }
             case 1: {
                 Map<String, Boolean> result = new LinkedHashMap<>();
@@ -135,7 +143,7 @@ public final class a_2 {
     public String toString() {
         switch (kind) {
             case 0:
-                return "PickVisualMedia";
+                return "PickMultipleVisualMedia";
             case 1:
                 return "RequestMultiplePermissions";
             case 2:

@@ -40,18 +40,22 @@ public abstract class DetailScreens {
                         K.d_2.O(null, policy),
                         app.compose.ComposerHelper.mutableLongStateOf(0L),
                         app.compose.ComposerHelper.mutableLongStateOf(audio.durationMs),
-                        K.d_2.O(null, policy),
                         K.d_2.O(Boolean.FALSE, policy)};
                 composer.f0(states);
             }
             Object[] held = (Object[]) states;
             composer.p(false);
+            // While playing the position is polled; an edited transcript is saved 600 ms after its last change.
+            K.d_2.f(((K.d0_2) held[1]).getValue(), null, new app.recording.ui.PlaybackProgressPoller((K.d0_2) held[1],
+                    (K.d0_2) held[2], (K.i0_2) held[3], (K.i0_2) held[4], audio, null), composer);
+            K.d_2.f(((K.d0_2) held[0]).getValue(), null,
+                    new app.recording.ui.ScheduledStateRefresh((K.d0_2) held[0], audio, viewModel, null), composer);
             File file = new File(new File(viewModel.getContext().getFilesDir(), "day_audio/" + audio.epochDay), audio.fileName);
-            // Slots: transcript text, playing flag, media player, position, duration, transcription
-            // result and busy flag.
+            // Slots: transcript text, playing flag, media player, position, duration and busy flag;
+            // the settings (the Groq key) go in between.
             new WeeklyCheckInLambda((K.d0_2) held[0], file, coroutineScope, snackbarHostState, viewModel, audio,
-                    (K.d0_2) held[1], (K.d0_2) held[2], (K.i0_2) held[3], (K.i0_2) held[4], (K.d0_2) held[5],
-                    (K.d0_2) held[6]).j(s.w_2.a, composer, 0);
+                    (K.d0_2) held[1], (K.d0_2) held[2], (K.i0_2) held[3], (K.i0_2) held[4],
+                    K.d_2.w(viewModel.getPrefs(), composer), (K.d0_2) held[5]).j(s.w_2.a, composer, 0);
         }
         composer.t();
     }

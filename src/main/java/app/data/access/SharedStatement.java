@@ -6,7 +6,7 @@ import com.valrotro.app.data.ValroTroDatabase;
  * One prepared statement of the DAOs, each taking one long at index 1. The kind picks the SQL:
  * 0 to 3 and 17 are the day-module and outreach deletes by id (DeleteStatement), 4 to 10 the
  * journal-table statements of DaoHolder, 11 to 14 the day-wide deletes used when a day is cleared,
- * 15, 16, 18 and 19 the deletes of a goal and its rows, 20 the plan-score update of a day range
+ * 15, 16, 18 and 19 the deletes of a goal and its rows, 20 the connection-score update of a day range
  * (three parameters), 21 the active flag of a goal (two) and 22 the delete of a prompt section
  * (one text), 23 the delete of a prompt hint by id.
  */
@@ -62,7 +62,7 @@ public class SharedStatement extends u1.y_2 {
       case 19:
         return "DELETE FROM goals WHERE id = ?";
       case 20:
-        return "UPDATE mindset_days SET planScore = ? WHERE epochDay BETWEEN ? AND ?";
+        return "UPDATE mindset_days SET godConnection = ? WHERE epochDay BETWEEN ? AND ?";
       case 22:
         return "DELETE FROM prompt_hints WHERE sectionKey = ?";
       case 23:

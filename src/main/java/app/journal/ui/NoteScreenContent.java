@@ -143,7 +143,7 @@ public final class NoteScreenContent implements Z1.e_2 {
                     // action keeps the onAction state it was first built with.
                     Object cachedStateAction = A2.b_2.g(-577318112, composer2, false);
                     if (cachedStateAction == emptySlot) {
-                        cachedStateAction = Z1.a_2.of(new app.audio.StateSetterAction((K.d0_2) this.onAction, 12));
+                        cachedStateAction = new SetFlagAction((K.d0_2) this.onAction, 12);
                         composer2.f0(cachedStateAction);
                     }
                     Z1.a_2 action = (Z1.a_2) cachedStateAction;

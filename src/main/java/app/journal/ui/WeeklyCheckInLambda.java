@@ -583,7 +583,7 @@ public final class WeeklyCheckInLambda implements Z1.f_2 {
                         // or position state objects arrive.
                         Object progressLambda = A2.b_2.g(-461928712, composer, true);
                         if (progressLambda == empty) {
-                            progressLambda = new DispatchAction(duration, 12, position);
+                            progressLambda = new DispatchAction(duration, 13, position);
                             composer.f0(progressLambda);
                         }
                         Z1.a_2 playbackFraction = (Z1.a_2) progressLambda;

@@ -26,3 +26,16 @@ private suspend fun playbackProgressPoller(
     delay(250)
   }
 }
+
+/** Runs playbackProgressPoller as the block of the audio card's effect, keyed on the playing flag. */
+class PlaybackProgressPoller(
+    private val isPlaying: d0_2<Boolean>,
+    private val mediaPlayer: d0_2<MediaPlayer?>,
+    private val playbackPositionMs: i0_2,
+    private val playbackDurationMs: i0_2,
+    private val audio: DayAudio,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.audio.CoroutineBlock() {
+    override suspend fun invoke() =
+        playbackProgressPoller(isPlaying, mediaPlayer, playbackPositionMs, playbackDurationMs, audio)
+}

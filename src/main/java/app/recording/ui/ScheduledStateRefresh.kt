@@ -24,3 +24,13 @@ private suspend fun scheduledStateRefresh(
     vm.repository.saveEntry(naturalDay)
   }
 }
+
+/** Runs scheduledStateRefresh as the block of the audio card's effect, keyed on the transcript text. */
+class ScheduledStateRefresh(
+    private val transcriptText: d0_2<String>,
+    private val audio: DayAudio,
+    private val vm: JournalViewModel,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.audio.CoroutineBlock() {
+    override suspend fun invoke() = scheduledStateRefresh(transcriptText, audio, vm)
+}

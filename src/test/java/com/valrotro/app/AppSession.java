@@ -3,6 +3,9 @@ package com.valrotro.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.data.access.DaoCallable;
+import app.data.access.OutreachDao;
+import app.data.access.OutreachPerson;
 import app.data.access.SettingsDataStoreKt;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -41,6 +44,7 @@ public class AppSession {
     final Application app = RuntimeEnvironment.getApplication();
     final PrintStream out;
     final Driver driver = new Driver(this::idle);
+    final ServiceHost services = new ServiceHost(app);
     ActivityController<? extends Activity> controller;
 
     public AppSession() {
@@ -74,8 +78,19 @@ public class AppSession {
         if (controller != null) controller.pause().stop().destroy();
     }
 
+    /** The local transcription server (stubs/transcription), started unless groq.base.url names a server already. */
+    static transcription.TranscriptionServer transcriber;
+
     /** Starts the manifest's launcher activity, with the given intent's extras if any. */
     void start(Intent extras) {
+        if (System.getProperty("groq.base.url") == null) {
+            try {
+                transcriber = transcription.TranscriptionServer.start(0);
+                System.setProperty("groq.base.url", transcriber.baseUrl());
+            } catch (IOException e) {
+                out.println("no local transcription server: " + e);
+            }
+        }
         out.println("application " + app.getClass().getName() + " (" + app.getPackageName() + ") on SDK "
                 + Build.VERSION.SDK_INT);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -97,9 +112,10 @@ public class AppSession {
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "help":
-                out.println("steps: db | screen | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | date FIELD = YYYY-MM-DD"
+                out.println("steps: db [TABLE] | screen | person NAME [= NOTE] | click TEXT | longclick TEXT | type FIELD = TEXT | toggle TEXT | slide LABEL = N | date FIELD = YYYY-MM-DD"
                         + " | time FIELD = HH:MM | dismiss [TEXT] | app | alarms | fire-alarm [N] | notifications"
-                        + " | broadcast ACTION [key=value...] | tap N [ACTION LABEL] | grant PERMISSION | wait [MS] | back | quit");
+                        + " | broadcast ACTION [key=value...] | tap N [ACTION LABEL] | grant|deny [PERMISSION] | click-image [N] | image FILE [WxH] | pick [FILE...] | capture [FILE]"
+                        + " | wait [MS] | record-file FILE | speech TEXT | back | quit");
                 break;
             case "screen":
                 out.print(driver.screen());
@@ -116,15 +132,31 @@ public class AppSession {
                 driver.toggle(arg);
                 out.print(driver.screen());
                 break;
+            case "slide": {
+                String[] kv = arg.split("\\s*=\\s*", 2);
+                slider(kv[0]).onValueChange.accept(kv.length > 1 ? kv[1] : "");
+                idle();
+                out.print(driver.screen());
+                break;
+            }
             case "type":
             case "date":
             case "time": {
                 String[] kv = arg.split("\\s*=\\s*", 2);
                 String value = kv.length > 1 ? kv[1] : "";
                 if (w[0].equals("type")) driver.type(kv[0], value);
-                else if (w[0].equals("date")) driver.pickDate(kv[0], java.time.LocalDate.parse(value));
+                else if (w[0].equals("date")) pickDate(kv[0], java.time.LocalDate.parse(value));
                 else driver.pickTime(kv[0], java.time.LocalTime.parse(value).toSecondOfDay() / 60);
                 out.print(driver.screen());
+                break;
+            }
+            case "person": { // a person without a day, as versions before 7 stored them
+                String[] kv = arg.split("\\s*=\\s*", 2);
+                long now = System.currentTimeMillis();
+                OutreachDao dao = ((ValroTroApp) app).getRepository().getOutreachDao();
+                java.util.concurrent.CompletableFuture.runAsync(() -> new DaoCallable(dao, 10,
+                        new OutreachPerson(0, kv[0], kv.length > 1 ? kv[1] : "", null, now, now)).call()).join();
+                out.println("stored " + kv[0] + " without a day");
                 break;
             }
             case "dismiss":
@@ -151,8 +183,28 @@ public class AppSession {
                 tap(nw[0].isEmpty() ? 0 : Integer.parseInt(nw[0]), nw.length > 1 ? nw[1] : null);
                 break;
             }
+            case "click-image": {
+                List<standin.Node> images = new java.util.ArrayList<>();
+                for (standin.Node root : driver.roots()) clickableImages(root, images);
+                int n = arg.isEmpty() ? 0 : Integer.parseInt(arg);
+                if (n >= images.size()) throw new IllegalArgumentException("no clickable image " + n + " on the screen");
+                images.get(n).onClick.run();
+                idle();
+                out.print(driver.screen());
+                break;
+            }
+            case "image":
+                image(arg);
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "capture":
+                capture(arg);
+                break;
             case "grant":
-                grant(arg.isEmpty() ? "android.permission.POST_NOTIFICATIONS" : arg);
+            case "deny":
+                answer(arg.isEmpty() ? "android.permission.POST_NOTIFICATIONS" : arg, w[0].equals("grant"));
                 break;
             case "wait": {
                 // background work (database, preferences) runs on real threads; timers on the looper's clock
@@ -166,10 +218,19 @@ public class AppSession {
                 break;
             }
             case "db":
-                database();
+                database(arg);
                 break;
             case "back":
                 if (controller != null) controller.get().onBackPressed();
+                break;
+            case "record-file":
+                // the sound file that the next recording's microphone hears
+                services.recording = Path.of(arg);
+                out.println("recording " + arg);
+                break;
+            case "speech":
+                services.hear(arg);
+                out.print(driver.screen());
                 break;
             case "quit":
                 return false;
@@ -178,6 +239,17 @@ public class AppSession {
         }
         idle();
         return true;
+    }
+
+    /** Android's own date picker when one is showing (Outreach's "Schedule"), else the screen's. */
+    private void pickDate(String field, java.time.LocalDate date) {
+        if (org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog picker && picker.isShowing()) {
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        } else {
+            driver.pickDate(field, date);
+        }
     }
 
     /**
@@ -219,15 +291,36 @@ public class AppSession {
         throw new IllegalArgumentException("no text \"" + label + "\" on the screen");
     }
 
+    /** The first slider after the text label on the screen (a score row: its label, then its slider). */
+    standin.Node slider(String label) {
+        java.util.ArrayDeque<standin.Node> todo = new java.util.ArrayDeque<>(driver.roots());
+        boolean seen = false;
+        while (!todo.isEmpty()) {
+            standin.Node n = todo.pop();
+            seen |= label.equals(n.text);
+            if (seen && "Slider".equals(n.kind)) return n;
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
+        }
+        throw new IllegalArgumentException("no slider after \"" + label + "\" on the screen");
+    }
+
     /** Ends the session's activity and drops the process state (see dropProcessState). */
     void finish() {
         if (controller != null) controller.pause().stop().destroy();
         idle();
+        services.stopAll();
+        com.valrotro.app.voice.RecordingService.stop();
         dropProcessState();
+        if (transcriber != null) {
+            transcriber.stop();
+            transcriber = null;
+            System.clearProperty("groq.base.url");
+        }
     }
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        while (services.run()) shadowOf(Looper.getMainLooper()).idle();
     }
 
     List<ShadowAlarmManager.ScheduledAlarm> scheduledAlarms() {
@@ -257,8 +350,8 @@ public class AppSession {
         out.println("fired " + shadowOf(operation).getSavedIntent().getAction());
     }
 
-    /** The database file as the app left it: its schema version and the rows of each table. */
-    void database() {
+    /** The database file as the app left it: its schema version, the number of rows of each table, the rows of table rowsOf. */
+    void database(String rowsOf) {
         java.io.File file = app.getDatabasePath("growth_diary.db");
         if (!file.exists()) {
             out.println("no database yet");
@@ -273,6 +366,16 @@ public class AppSession {
             while (tables.moveToNext()) {
                 String table = tables.getString(0);
                 out.println("  " + table + ": " + android.database.DatabaseUtils.queryNumEntries(db, table));
+                if (table.equals(rowsOf)) {
+                    try (android.database.Cursor rows = db.rawQuery("SELECT * FROM " + table, null)) {
+                        out.println("    " + String.join(" | ", rows.getColumnNames()));
+                        while (rows.moveToNext()) {
+                            StringBuilder row = new StringBuilder("    ");
+                            for (int i = 0; i < rows.getColumnCount(); i++) row.append(i > 0 ? " | " : "").append(rows.getString(i));
+                            out.println(row);
+                        }
+                    }
+                }
             }
         }
     }
@@ -289,7 +392,13 @@ public class AppSession {
 
     /** Grants a runtime permission and answers the activity's pending request for it, if any. */
     void grant(String permission) {
-        shadowOf(app).grantPermissions(permission);
+        answer(permission, true);
+    }
+
+    /** Grants or denies a runtime permission and answers the activity's pending request for it as the system does. */
+    void answer(String permission, boolean granted) {
+        if (granted) shadowOf(app).grantPermissions(permission);
+        else shadowOf(app).denyPermissions(permission);
         if (controller != null) {
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
                     shadowOf(controller.get()).getLastRequestedPermission();
@@ -298,10 +407,83 @@ public class AppSession {
                 for (int i = 0; i < results.length; i++) {
                     results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                 }
-                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                // as Activity.dispatchRequestPermissionsResult does: the activity may ask again
+                org.robolectric.util.ReflectionHelpers.setField(controller.get(), "mHasCurrentPermissionsRequest", false);
+                // through the activity's own dispatch, which also ends its one request at a time
+                shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
+                        request.requestCode, Activity.RESULT_OK, new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
             }
         }
-        out.println("granted " + permission);
+        out.println((granted ? "granted " : "denied ") + permission);
+    }
+
+    /** The images that can be clicked (a photo has no text to find it by), in screen order. */
+    static void clickableImages(standin.Node node, List<standin.Node> out) {
+        if ("Image".equals(node.kind) && node.onClick != null) out.add(node);
+        for (standin.Node child : node.children) clickableImages(child, out);
+    }
+
+    /** Writes a small PNG (FILE [WxH], 64x48 if no size is given) to hand to a pick or a capture. */
+    void image(String arg) {
+        String[] w = arg.split("\\s+");
+        String[] size = (w.length > 1 ? w[1] : "64x48").split("x");
+        int width = Integer.parseInt(size[0]), height = Integer.parseInt(size[1]);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) picture.setRGB(x, y, (x * 255 / width) << 16 | (y * 255 / height) << 8 | 0x80);
+        }
+        try {
+            javax.imageio.ImageIO.write(picture, "png", new java.io.File(w[0]));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        out.println("wrote " + w[0] + " " + width + "x" + height);
+    }
+
+    /** The activity's oldest request for an activity result (a gallery pick, a camera capture) not yet answered. */
+    org.robolectric.shadows.ShadowActivity.IntentForResult pendingRequest() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do { // permission requests are answered by grant / deny
+            request = controller == null ? null : shadowOf(controller.get()).getNextStartedActivityForResult();
+        } while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
+        if (request == null) out.println("no pending request");
+        return request;
+    }
+
+    /** Answers the pending gallery pick with the files' Uris; without files the pick is cancelled. */
+    void pick(String files) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = pendingRequest();
+        if (request == null) return;
+        Intent data = new Intent();
+        for (String file : files.isEmpty() ? new String[0] : files.split("\\s+")) {
+            android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile());
+            if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("photos", uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadowOf(controller.get()).receiveResult(request.intent,
+                files.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, files.isEmpty() ? null : data);
+        idle();
+        out.println(files.isEmpty() ? "pick cancelled" : "picked " + files);
+    }
+
+    /** Answers the pending camera capture: copies the file into the Uri the camera was given; without a file it is cancelled. */
+    void capture(String file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = pendingRequest();
+        if (request == null) return;
+        if (!file.isEmpty()) {
+            android.net.Uri target = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+            try { // the file the app's FileProvider serves under that Uri
+                Files.copy(Path.of(file), androidx.core.content.FileProvider.c(app, target.getAuthority()).getFileForUri(target).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        shadowOf(controller.get()).receiveResult(request.intent, file.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, null);
+        idle();
+        out.println(file.isEmpty() ? "capture cancelled" : "captured " + file);
     }
 
     /**

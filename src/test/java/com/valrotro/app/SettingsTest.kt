@@ -111,7 +111,8 @@ class SettingsTest {
 
         driver.click("Remove time")
         settle { prefs().reminderTimes == listOf(480, 780) && !screen.contains("7:30 AM") }
-        assertEquals(listOf(480), dailyAlarmMinutes())
+        val now = java.time.LocalTime.now().let { it.hour * 60 + it.minute }
+        assertEquals(listOf(if (now in 480 until 780) 780 else 480), dailyAlarmMinutes()) // the next one only
     }
 
     @Test

@@ -548,7 +548,7 @@ public abstract class JournalEntryScreensKt {
          boolean expandedChanged = composer.f(expanded);
          Object cachedToggle = composer.K();
          if (expandedChanged || cachedToggle == empty) {
-            cachedToggle = new StateSetterAction(expanded, 8);
+            cachedToggle = new SetFlagAction(expanded, 8);
             composer.f0(cachedToggle);
          }
          Z1.a_2 toggle = (Z1.a_2) cachedToggle;
@@ -2369,7 +2369,7 @@ public abstract class JournalEntryScreensKt {
             keyChanged = composer.f(selectedImageIndex);
             cached = composer.K();
             if (keyChanged || cached == empty) {
-               cached = new StateSetterAction(selectedImageIndex, 10);
+               cached = new StateSetterAction(selectedImageIndex, 1);
                composer.f0(cached);
             }
             Z1.a_2 onDismissImage = (Z1.a_2) cached;
@@ -2428,13 +2428,13 @@ public abstract class JournalEntryScreensKt {
                          new MessageRowContent(isHighlighted, (runtime.MutableState) highlightReasonValue, dayItems, viewModel, scoreForStars, (runtime.MutableState) godScoreEditing,
                                  (runtime.MutableState) godScoreValue, epochDay, pickPhotoLauncher, context, takePhotoLauncher,
                                  cameraPermissionLauncher, timeline, noteModuleHintTexts, (runtime.MutableState) prefsState, scope, dayNoteImages,
-                                 (runtime.MutableState) selectedImageIndex, godSaidTextValue, (runtime.MutableState) godSaidValue, learnedTextValue, (runtime.MutableState) learnedValue,
-                                 gratefulTextValue, (runtime.MutableState) gratefulValue, finalPlanScore, (runtime.MutableState) planEditValue, (runtime.MutableState) planScoreValue,
+                                 (runtime.MutableState) selectedImageIndex, gratefulTextValue, (runtime.MutableState) gratefulValue, godSaidTextValue, (runtime.MutableState) godSaidValue,
+                                 learnedTextValue, (runtime.MutableState) learnedValue, finalPlanScore, (runtime.MutableState) planEditValue, (runtime.MutableState) planScoreValue,
                                  currentPrimary, (runtime.MutableState) bodyDraft, currentSecondary, (runtime.MutableState) lessonDraft, dayQuestions, (runtime.MutableState) answerDrafts,
                                  answersByQuestion, date, (runtime.MutableState) dayScoresState, weekCarryForwardValue, (runtime.MutableState) weekCarryValue, monthKey,
-                                 finalMonthMoreOf, finalMonthLessOf, finalMonthMistake, finalMonthLesson, monthIsComplete,
-                                 monthCanComplete, (runtime.MutableState) monthMoreOfValue, (runtime.MutableState) monthCompleteOverrideState, (runtime.MutableState) monthLessOfValue,
-                                 (runtime.MutableState) monthMistakeValue, (runtime.MutableState) monthLessonValue, hasDraftEdits, currentTitle, (runtime.MutableState) dayItemsDialogVisible,
+                                 finalMonthMistake, finalMonthLesson, finalMonthLessOf, finalMonthMoreOf, monthIsComplete,
+                                 monthCanComplete, (runtime.MutableState) monthMistakeValue, (runtime.MutableState) monthCompleteOverrideState, (runtime.MutableState) monthLessonValue,
+                                 (runtime.MutableState) monthLessOfValue, (runtime.MutableState) monthMoreOfValue, hasDraftEdits, currentTitle, (runtime.MutableState) dayItemsDialogVisible,
                                  (runtime.MutableState) questionPickerVisible, (runtime.MutableState) dayDialogVisible, (runtime.MutableState) pendingCaptureFile, (runtime.MutableState) openDialogTextState,
                                  snackbarHostState), composer), composer, 3504);
          W.i_2 bottomCenter = W.b_2.k;
@@ -2475,7 +2475,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(-382921329);
             cached = composer.K();
             if (cached == empty) {
-               cached = new StateSetterAction(dayDialogVisible, 6);
+               cached = new SetFlagAction(dayDialogVisible, 6);
                composer.f0(cached);
             }
             Z1.a_2 onDismissDayDialog = (Z1.a_2) cached;
@@ -2490,7 +2490,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(-382916241);
             cached = composer.K();
             if (cached == empty) {
-               cached = new StateSetterAction(dayItemsDialogVisible, 7);
+               cached = new SetFlagAction(dayItemsDialogVisible, 7);
                composer.f0(cached);
             }
             Z1.a_2 onDismissItems = (Z1.a_2) cached;
@@ -2521,7 +2521,7 @@ public abstract class JournalEntryScreensKt {
             composer.V(790391439);
             cached = composer.K();
             if (cached == empty) {
-               cached = new StateSetterAction(openDialogTextState, 9);
+               cached = new SetFlagAction(openDialogTextState, 9);
                composer.f0(cached);
             }
             Z1.a_2 onDismissText = (Z1.a_2) cached;
