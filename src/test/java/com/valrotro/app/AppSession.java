@@ -282,6 +282,37 @@ public class AppSession {
         idle();
     }
 
+    /** Runs the main looper, its clock (debounced saves wait on it) and the background work for ms. */
+    void pause(long ms) {
+        long until = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < until) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idle();
+        }
+    }
+
+    /** The rows of a query on the database file as the app left it, each row's columns joined by "|". */
+    List<String> rows(String sql) {
+        java.io.File file = app.getDatabasePath("growth_diary.db");
+        List<String> out = new java.util.ArrayList<>();
+        if (!file.exists()) return out;
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                file.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < c.getColumnCount(); i++) row.append(i > 0 ? "|" : "").append(c.getString(i));
+                out.add(row.toString());
+            }
+        }
+        return out;
+    }
+
     /** The line after the text label on the screen: the switch of a switch row. */
     String besides(String label) {
         String[] lines = driver.screen().split("\n");

@@ -1,7 +1,5 @@
 package com.valrotro.app
 
-import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import com.valrotro.app.data.ValroTroDatabase
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -43,25 +41,9 @@ class AudioTest {
         return File.createTempFile("tone", ".wav").apply { writeBytes(b.array()); deleteOnExit() }
     }
 
-    private fun settle(ms: Long = 1500) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            session.idle()
-        }
-    }
+    private fun settle(ms: Long = 1500) = session.pause(ms)
 
-    private fun rows(sql: String): List<String> {
-        val file = session.app.getDatabasePath("growth_diary.db")
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c ->
-                val out = ArrayList<String>()
-                while (c.moveToNext()) out += (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" }
-                return out
-            }
-        }
-    }
+    private fun rows(sql: String) = session.rows(sql)
 
     private fun screenHas(text: String) = driver.screen().let { assertTrue(it, it.contains(text)) }
 

@@ -1,7 +1,5 @@
 package com.valrotro.app
 
-import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import com.valrotro.app.data.ValroTroDatabase
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -13,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The Day tab: J36–J49. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,24 +42,9 @@ class DayTest {
     }
 
     /** Lets background writes (database, debounced autosaves) finish and their flows reach the screen. */
-    private fun settle(ms: Long = 1500) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-    }
+    private fun settle(ms: Long = 1500) = session.pause(ms)
 
-    private fun rows(sql: String): List<String> {
-        val file = session.app.getDatabasePath("growth_diary.db")
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c ->
-                val out = ArrayList<String>()
-                while (c.moveToNext()) out += (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" }
-                return out
-            }
-        }
-    }
+    private fun rows(sql: String) = session.rows(sql)
 
     /** Types into the first field of the section headed [title] (its placeholder is a prompt hint that may vary). */
     private fun typeUnder(title: String, text: String) {

@@ -1,6 +1,5 @@
 package com.valrotro.app
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import com.valrotro.app.data.ValroTroDatabase
 import java.io.ByteArrayOutputStream
@@ -36,24 +35,9 @@ class PhotosTest {
         settle()
     }
 
-    private fun settle(ms: Long = 1500) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-    }
+    private fun settle(ms: Long = 1500) = session.pause(ms)
 
-    private fun rows(sql: String): List<String> {
-        val file = session.app.getDatabasePath("growth_diary.db")
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c ->
-                val out = ArrayList<String>()
-                while (c.moveToNext()) out += (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" }
-                return out
-            }
-        }
-    }
+    private fun rows(sql: String) = session.rows(sql)
 
     private fun png(name: String, size: String = "64x48") =
         File(session.app.cacheDir, name).path.also { session.step("image $it $size") }

@@ -1,6 +1,5 @@
 package com.valrotro.app
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import app.data.access.Prefs
 import com.valrotro.app.data.ValroTroDatabase
@@ -52,17 +51,7 @@ class ReviewTest {
         }
     }
 
-    private fun rows(sql: String): List<String> {
-        val file = session.app.getDatabasePath("growth_diary.db")
-        if (!file.exists()) return listOf()
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c ->
-                val out = ArrayList<String>()
-                while (c.moveToNext()) out += (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" }
-                return out
-            }
-        }
-    }
+    private fun rows(sql: String) = session.rows(sql)
 
     private fun mindset(day: LocalDate) =
         rows("SELECT grateful, godSaid, learned, planScore, weekCarry, godConnection FROM mindset_days WHERE epochDay = ${day.toEpochDay()}")
