@@ -1,21 +1,11 @@
-// Stand-in for D.InsertAdapter, the key lambda of the inline LazyListScope.items(list, key): index -> key(list[index]).
+// Stand-in for D.InsertAdapter, the key lambda of the inline LazyListScope.items(list, key), under another name:
+// app.database.InsertAdapter does the work.
 package D;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class InsertAdapter implements Function1<Object, Object> {
-    private final Object keySelector;
-    private final List<?> list;
-
+public final class InsertAdapter extends app.database.InsertAdapter {
     public InsertAdapter(Object keySelector, int kind, List<?> list) {
-        this.keySelector = keySelector;
-        this.list = list;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        return ((Function1<Object, Object>) keySelector).invoke(list.get((Integer) index));
+        super(keySelector, kind, list);
     }
 }

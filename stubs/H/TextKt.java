@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text) under the alias H.TextKt; forwards to H.l5.
 package H;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

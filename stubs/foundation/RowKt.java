@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the alias foundation.RowKt.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the alias foundation.RowKt;
+// s.RowKt holds measurePolicy.
 package foundation;
 
-public final class RowKt {
+public final class RowKt extends s.RowKt {
     private RowKt() {
-    }
-
-    /** columnMeasurePolicy (the name misleads) */
-    public static standin.PolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new standin.PolicyImpl("Column", arrangement, alignment);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the alias material.TextKt; forwards to H.l5.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the alias material.TextKt; H.TextKt holds Text.
 package material;
 
-public final class TextKt {
+public final class TextKt extends H.TextKt {
     private TextKt() {
-    }
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
-            int changed1, int dflt) {
-        H.l5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, dflt);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the alias s.RowKt.
 package s;
 
-public final class RowKt {
-    private RowKt() {
+public class RowKt {
+    protected RowKt() {
     }
 
     /** columnMeasurePolicy (the name misleads) */

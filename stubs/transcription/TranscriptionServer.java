@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
 
 public final class TranscriptionServer {
     private final HttpServer server;
@@ -45,12 +46,6 @@ public final class TranscriptionServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    /** Runs the server until the process ends: {@code java transcription.TranscriptionServer [PORT]}. */
-    public static void main(String[] args) throws IOException {
-        TranscriptionServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -86,7 +81,7 @@ public final class TranscriptionServer {
                 error(exchange, 400, e.getMessage());
                 return;
             }
-            send(exchange, 200, "{\"text\":" + quote(text) + "}");
+            send(exchange, 200, "{\"text\":" + JSONObject.quote(text) + "}");
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             error(exchange, 500, "interrupted");
@@ -191,7 +186,7 @@ public final class TranscriptionServer {
     }
 
     private static void error(HttpExchange exchange, int code, String message) throws IOException {
-        send(exchange, code, "{\"error\":{\"message\":" + quote(message) + ",\"type\":\"invalid_request_error\"}}");
+        send(exchange, code, "{\"error\":{\"message\":" + JSONObject.quote(message) + ",\"type\":\"invalid_request_error\"}}");
     }
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {
@@ -201,23 +196,5 @@ public final class TranscriptionServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static String quote(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"' -> b.append("\\\"");
-                case '\\' -> b.append("\\\\");
-                case '\n' -> b.append("\\n");
-                case '\r' -> b.append("\\r");
-                case '\t' -> b.append("\\t");
-                default -> {
-                    if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                    else b.append(c);
-                }
-            }
-        }
-        return b.append('"').toString();
     }
 }

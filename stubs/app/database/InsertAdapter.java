@@ -4,7 +4,7 @@ package app.database;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class InsertAdapter implements Function1<Object, Object> {
+public class InsertAdapter implements Function1<Object, Object> {
     private final Object keySelector;
     private final List<?> list;
 

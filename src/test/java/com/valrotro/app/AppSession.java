@@ -242,7 +242,7 @@ public class AppSession {
     }
 
     /** Android's own date picker when one is showing (Outreach's "Schedule"), else the screen's. */
-    private void pickDate(String field, java.time.LocalDate date) {
+    void pickDate(String field, java.time.LocalDate date) {
         if (org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog picker && picker.isShowing()) {
             picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -438,8 +438,6 @@ public class AppSession {
                 for (int i = 0; i < results.length; i++) {
                     results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                 }
-                // as Activity.dispatchRequestPermissionsResult does: the activity may ask again
-                org.robolectric.util.ReflectionHelpers.setField(controller.get(), "mHasCurrentPermissionsRequest", false);
                 // through the activity's own dispatch, which also ends its one request at a time
                 shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
                         request.requestCode, Activity.RESULT_OK, new Intent("android.content.pm.action.REQUEST_PERMISSIONS")

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import androidx.room.RoomSQLiteQuery;
 import app.data.access.DaoCallable;
 import app.data.access.OutreachDao;
@@ -190,9 +189,8 @@ public class OutreachTest {
         openOutreach("Carl");
 
         session.driver.click("Schedule Carl");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(thisMonth(9).getYear(), thisMonth(9).getMonthValue() - 1, 9);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        session.pickDate("Date", thisMonth(9));
         awaitScreen("Schedule Carl", false);
 
         assertEquals(Long.valueOf(thisMonth(9).toEpochDay()), people().get(0).epochDay);
