@@ -189,8 +189,8 @@ public abstract class DayDetailComposables {
             Long idKey = id;
             Long epochKey = date.toEpochDay();
             Long checkInKey = checkIn != null ? Long.valueOf(checkIn.id) : null;
-            // The edit states below are recreated whenever tracker, date or check-in change.
-            String stateKey = N1.n_2.s0(N1.o_2.R(idKey, tracker.title, epochKey, checkInKey), "|", null, null, null, 62);
+            // The edit states below are recreated whenever the goal, its current value, the date or the check-in change.
+            String stateKey = N1.n_2.s0(N1.o_2.R(idKey, tracker.currentValue, epochKey, checkInKey), "|", null, null, null, 62);
             composer.V(1041387913);
             // All four edit states take stateKey as their key. A new date or a different matching
             // check-in resets the typed text and the level.

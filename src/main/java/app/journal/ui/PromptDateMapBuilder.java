@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import java.util.Iterator;
 
-// Coroutine that builds an id -> content map from the entries and stores it in the state
+// Coroutine that builds an id -> completed map from the steps and stores it in the state
 
 public final class PromptDateMapBuilder extends S1.i_2 implements Z1.e_2 {
     public final java.util.List entries;
@@ -42,13 +42,13 @@ public final class PromptDateMapBuilder extends S1.i_2 implements Z1.e_2 {
         }
         java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap(capacity);
         Iterator it = iterable.iterator();
-        // Entries are keyed by their long id. On a duplicate id the later content replaces the
+        // Entries are keyed by their long id. On a duplicate id the later flag replaces the
         // earlier one, while the key keeps its first position.
         while (it.hasNext()) {
             app.data.access.GoalMilestone entry = (app.data.access.GoalMilestone) it.next();
             long id = entry.id;
             Object idStr = new Long(id);
-            linkedHashMap.put(idStr, entry.title);
+            linkedHashMap.put(idStr, entry.completed);
         }
         java.time.format.DateTimeFormatter dateFmt = DayDetailComposables.shortDateFormat;
         // The state receives a new map on every run rather than an update to the previous one.

@@ -144,7 +144,7 @@ public class AppSession {
             case "time": {
                 String[] kv = arg.split("\\s*=\\s*", 2);
                 String value = kv.length > 1 ? kv[1] : "";
-                if (w[0].equals("type")) driver.type(kv[0], value);
+                if (w[0].equals("type")) driver.type(kv[0], value.replace("\\n", "\n"));
                 else if (w[0].equals("date")) pickDate(kv[0], java.time.LocalDate.parse(value));
                 else driver.pickTime(kv[0], java.time.LocalTime.parse(value).toSecondOfDay() / 60);
                 out.print(driver.screen());

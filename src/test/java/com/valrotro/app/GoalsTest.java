@@ -10,7 +10,9 @@ import app.data.access.GoalMilestone;
 import app.data.access.WeeklyCheckIn;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
@@ -141,6 +143,49 @@ public class GoalsTest {
         assertEquals(1, all.size());
         assertEquals("Three novels", all.get(0).accomplishment);
         assertEquals("Library", all.get(0).nextStep);
+    }
+
+    @Test
+    public void milestonesGoalWithStepsOpensAndCountsItsTickedSteps() {
+        session.start(null);
+        createGoal("Paint the house", "Milestones");
+        session.driver.type("Milestones (one per line)", "Buy paint\nPaint walls");
+        session.driver.click("Create goal");
+        await("Paint the house");
+        session.driver.click("Paint the house");
+        await("Checkbox (unchecked)");
+        session.driver.toggle("Buy paint");
+        session.driver.click("Save weekly check-in");
+        await("Text \"50%\"");
+        await("1 / 2 steps");
+        until("step stored", () -> ((List<GoalMilestone>) dao((d, c) -> d.getMilestones(1, c))).get(0).completed);
+        session.driver.click("Delete goal");
+        session.driver.click("Delete");
+        until("goal deleted", () -> goal(1) == null);
+    }
+
+    /** The repository stores the check-in before the goal's total: the field follows the goal's total. */
+    @Test
+    public void countCheckInKeepsTheSavedTotal() {
+        session.start(null);
+        createGoal("Read", "Numeric target");
+        session.driver.type("Target", "20");
+        session.driver.type("Unit", "books");
+        session.driver.click("Create goal");
+        await("Read");
+        session.driver.click("Read");
+        await("Current total (target 20 books)] = 0");
+        long week = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toEpochDay();
+        dao((d, c) -> d.upsertCheckIn(new WeeklyCheckIn(0L, 1L, week, "", 12.0, "", 0L, 0L), c));
+        await("Update check-in");
+        dao((d, c) -> d.updateGoal(Goal.copy(goal(1), null, null, null, null, 12.0, null, null, 0, 0x766), c));
+        await("Current total (target 20 books)] = 12");
+
+        session.driver.type("What have you accomplished since last check-in?", "Twelve books");
+        session.driver.click("Update check-in");
+        until("text stored", () -> "Twelve books".equals(((List<WeeklyCheckIn>) dao((d, c) -> d.getWeeklyCheckIns(c))).get(0).accomplishment));
+        assertEquals(12.0, ((List<WeeklyCheckIn>) dao((d, c) -> d.getWeeklyCheckIns(c))).get(0).progressValue, 0);
+        assertEquals(12.0, goal(1).currentValue, 0);
     }
 
     @Test
