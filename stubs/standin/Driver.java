@@ -164,8 +164,9 @@ public final class Driver {
                         return path.get(i);
                     }
                 }
-                // a label beside its control (a switch row): the parent's one able node
-                Node beside = path.size() > 1 ? onlyAble(path.get(path.size() - 2), able, new ArrayList<>()) : null;
+                // a label beside its control (a switch row): the parent's one able node; not for a disabled control
+                Node beside = path.size() > 1 && path.stream().allMatch(n -> n.enabled)
+                        ? onlyAble(path.get(path.size() - 2), able, new ArrayList<>()) : null;
                 if (beside != null) {
                     return beside;
                 }

@@ -88,10 +88,11 @@ class AudioTest {
         record(sound)
         screenHas("Text \"Audio note\"")
         assertTrue(driver.screen(), !driver.screen().contains("Add audio"))
-        val row = rows("SELECT epochDay, fileName, transcript FROM day_audio")
+        val row = rows("SELECT epochDay, fileName, durationMs FROM day_audio")
         assertEquals(1, row.size)
-        val (day, name) = row[0].split("|")
+        val (day, name, length) = row[0].split("|")
         assertEquals("$epochDay", day)
+        assertEquals("700", length)
         val stored = File(session.app.filesDir, "day_audio/$epochDay/$name")
         assertTrue(stored.readBytes().contentEquals(sound.readBytes()))
     }
@@ -99,7 +100,7 @@ class AudioTest {
     @Test
     fun j63_playShowsTheRunningPositionAndPauseStopsIt() {
         record(tone(2500))
-        screenHas("00:00 / 00:00")
+        screenHas("00:00 / 00:02")
         driver.click("Play")
         settle(1200)
         screenHas("IconButton [Pause]")

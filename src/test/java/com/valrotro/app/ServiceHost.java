@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,7 +26,8 @@ import org.robolectric.util.ReflectionHelpers;
  * but runs no service): a started service is created and handed its start command; a service stopped by
  * stopService or stopSelf is destroyed. The microphone: the file handed in by the step record-file is what
  * the recording service's MediaRecorder wrote, copied over its output file as the service stops. The media
- * player: a file's duration is read from its header (WAV), so that prepare works. The speech recognizer:
+ * player and the metadata retriever (robolectric.properties names its shadow): a file's duration is read from
+ * its header (WAV), so that prepare works and a recording's length is known. The speech recognizer:
  * a recognition service is installed, and the step speech TEXT is what the listening recognizer hears.
  */
 final class ServiceHost {
@@ -99,6 +103,26 @@ final class ServiceHost {
             }
         }
         controller.destroy();
+    }
+
+    /** The retriever's duration of a file, from its header as the player's. */
+    @Implements(android.media.MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        private String path;
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            this.path = path;
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            int ms = key == android.media.MediaMetadataRetriever.METADATA_KEY_DURATION && path != null ? durationMs(path) : 0;
+            return ms > 0 ? String.valueOf(ms) : super.extractMetadata(key);
+        }
     }
 
     /** The duration of a WAV file from its header (byte rate and data size); 0 for other files. */
