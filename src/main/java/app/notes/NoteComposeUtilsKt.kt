@@ -869,7 +869,7 @@ fun writeAudioChunk(src: File, dst: File, startUs: Long, endUs: Long) {
             ex.advance()
         }
 
-        mux.stop()
+        if (wroteAny) mux.stop()
         // A chunk with no samples is removed, so callers see it as missing.
         if (!wroteAny) dst.delete()
     } catch (e: Exception) {
@@ -1355,6 +1355,7 @@ fun ArrayList<D0.r_2>.forEachSegmentInRange(
     action: (D0.r_2) -> Unit
 ) {
     var index = findSegmentByStart(range.min, this)
+    if (index < 0) index = -(index + 1)
     val count = size
 
     while (index < count) {
