@@ -351,7 +351,7 @@ public abstract class JournalEntryScreensKt {
       }
       K.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new H1_2(label, value, onChange, changed);
+         scope.d = new RatingSliderRestart(label, value, onChange, changed);
       }
    }
 
@@ -675,7 +675,7 @@ public abstract class JournalEntryScreensKt {
          // onHighlightClick is parameter 7, shifted by 21. onNextDay below is parameter 5, shifted
          // by 15.
          H.C2_2.g(onHighlightClick, null, false, null, null,
-                 S.f_2.b(-967137873, new K1_2(highlightColor, isHighlighted), composer), composer,
+                 S.f_2.b(-967137873, new MarkForReviewIcon(highlightColor, isHighlighted), composer), composer,
                  flags >> 21 & 0xe | 0x30000, 30);
          H.C2_2.g(onNextDay, null, false, null, null, DialogLabelLambda.NEXT_DAY_BUTTON, composer, flags >> 15 & 0xe | 0x30000, 30);
          composer.p(true);
@@ -895,7 +895,7 @@ public abstract class JournalEntryScreensKt {
          } else {
             failed = failedState;
             bitmap = bitmapState;
-            M1_2 loader = new M1_2(file, rotationDegrees, (androidx.compose.runtime.MutableState) failedState, (androidx.compose.runtime.MutableState) bitmapState, null);
+            LoadBitmapCoroutine loader = new LoadBitmapCoroutine(file, rotationDegrees, (androidx.compose.runtime.MutableState) failedState, (androidx.compose.runtime.MutableState) bitmapState, null);
             composer.f0(loader);
             cachedLoader = loader;
          }
@@ -1143,7 +1143,7 @@ public abstract class JournalEntryScreensKt {
          boolean saveChanged = saveKeysChanged | commitBits == 2048;
          Object cachedSave = composer.K();
          if (saveChanged || cachedSave == empty) {
-            P1_2 saveEffect = new P1_2(note, onNameCommit, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) bodyState, null);
+            SaveEditedDetailsCoroutine saveEffect = new SaveEditedDetailsCoroutine(note, onNameCommit, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) bodyState, null);
             composer.f0(saveEffect);
             cachedSave = saveEffect;
          }
@@ -1398,7 +1398,7 @@ public abstract class JournalEntryScreensKt {
          boolean saveChanged = saveKeysChanged | highlightBits == 2048;
          Object cachedSave = composer.K();
          if (saveChanged || cachedSave == empty) {
-            W1_2 saveEffect = new W1_2(item, onHighlight, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableIntState) primaryState, (androidx.compose.runtime.MutableIntState) secondaryState, null);
+            SaveEditedTimesCoroutine saveEffect = new SaveEditedTimesCoroutine(item, onHighlight, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableIntState) primaryState, (androidx.compose.runtime.MutableIntState) secondaryState, null);
             composer.f0(saveEffect);
             cachedSave = saveEffect;
          }
@@ -2072,7 +2072,7 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.f(godScoreEditing) | composer.h(viewModel) | composer.h(date) | composer.f(scoreForStars);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            H2_2 saveScore = new H2_2(viewModel, date, scoreForStars, (androidx.compose.runtime.MutableState) godScoreEditing, null);
+            ScheduleReviewReminderCoroutine saveScore = new ScheduleReviewReminderCoroutine(viewModel, date, scoreForStars, (androidx.compose.runtime.MutableState) godScoreEditing, null);
             composer.f0(saveScore);
             cached = saveScore;
          }
@@ -2235,7 +2235,7 @@ public abstract class JournalEntryScreensKt {
          keyChanged = composer.f(highlightReasonValue) | composer.f(dayHighlight);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            cached = new I2(dayHighlight, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
+            cached = new LoadReviewReasonCoroutine(dayHighlight, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
             composer.f0(cached);
          }
          Z1.e_2 loadReasonEffect = (Z1.e_2) cached;
@@ -2248,7 +2248,7 @@ public abstract class JournalEntryScreensKt {
                  | composer.h(viewModel) | composer.h(date);
          cached = composer.K();
          if (keyChanged || cached == empty) {
-            J2 saveHighlight = new J2(isHighlighted, dayHighlight, viewModel, date, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
+            SubmitReasonUpdateCoroutine saveHighlight = new SubmitReasonUpdateCoroutine(isHighlighted, dayHighlight, viewModel, date, (androidx.compose.runtime.MutableState) highlightReasonValue, null);
             composer.f0(saveHighlight);
             cached = saveHighlight;
          }
@@ -2314,7 +2314,7 @@ public abstract class JournalEntryScreensKt {
          if (keyChanged || cached == empty) {
             // The permission callback gets the take-photo launcher and pendingCaptureFile, so that
             // after permission is granted it can start the same capture flow used elsewhere.
-            I1_2 onPermissionResult = new I1_2(scope, viewModel, context, takePhotoLauncher, pendingCaptureFile,
+            CameraPermissionResult onPermissionResult = new CameraPermissionResult(scope, viewModel, context, takePhotoLauncher, pendingCaptureFile,
                     snackbarHostState);
             composer.f0(onPermissionResult);
             cached = onPermissionResult;

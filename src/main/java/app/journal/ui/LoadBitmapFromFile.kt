@@ -35,7 +35,7 @@ private suspend fun loadBitmapFromFile(
 }
 
 /** Runs loadBitmapFromFile as the load effect of a photo preview. */
-class M1_2(
+class LoadBitmapCoroutine(
     private val file: File,
     private val targetEdgePx: Int,
     private val failed: MutableState<Boolean>,

@@ -23,7 +23,7 @@ private suspend fun saveEditedDetails(
 }
 
 /** Runs saveEditedDetails as the autosave effect of a photo's details. */
-class P1_2(
+class SaveEditedDetailsCoroutine(
     private val photo: JournalNote,
     private val coroutineScope: (JournalNote) -> Unit,
     private val editTitle: MutableState<String>,

@@ -29,7 +29,7 @@ private suspend fun saveEditedTimes(
 }
 
 /** Runs saveEditedTimes as the autosave effect of a check-in time. */
-class W1_2(
+class SaveEditedTimesCoroutine(
     private val time: DayQuestion,
     private val coroutineScope: (DayQuestion) -> Unit,
     private val editNote: MutableState<String>,

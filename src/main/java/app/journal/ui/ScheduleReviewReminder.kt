@@ -30,7 +30,7 @@ private suspend fun scheduleReviewReminder(
 }
 
 /** Runs scheduleReviewReminder as the save effect of the day's score. */
-class H2_2(
+class ScheduleReviewReminderCoroutine(
     private val repository: JournalViewModel,
     private val date: LocalDate,
     private val daysBefore: Int?,

@@ -36,7 +36,7 @@ private suspend fun submitReasonUpdate(
 }
 
 /** Runs submitReasonUpdate as the autosave effect of the review reason. */
-class J2(
+class SubmitReasonUpdateCoroutine(
     private val isCreated: Boolean,
     private val entryID: DayHighlight?,
     private val repository: JournalViewModel,

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The load effect of the review reason: puts the stored reason of the day's highlight into the
  * reason field, or empty text when the day is not marked.
  */
-class I2(
+class LoadReviewReasonCoroutine(
     private val highlight: DayHighlight?,
     private val reason: MutableState<String>,
     continuation: Continuation<*>? = null,

@@ -4,13 +4,13 @@ package app.journal.ui;
  * Restart lambda of JournalEntryScreensKt.ratingValueSlider: runs it again with the label, value
  * and callback of the call that built it.
  */
-public final class H1_2 implements Z1.e_2 {
+public final class RatingSliderRestart implements Z1.e_2 {
     public final String label;
     public final int value;
     public final Z1.c_2 onChange;
     public final int changed;
 
-    public H1_2(String label, int value, Z1.c_2 onChange, int changed) {
+    public RatingSliderRestart(String label, int value, Z1.c_2 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;

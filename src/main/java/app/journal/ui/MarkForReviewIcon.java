@@ -4,11 +4,11 @@ package app.journal.ui;
  * Icon of the day header's mark-for-review button: the flag in highlightColor while the day is
  * marked, in the muted text colour otherwise. The description says what a tap does.
  */
-public final class K1_2 implements Z1.e_2 {
+public final class MarkForReviewIcon implements Z1.e_2 {
     public final long highlightColor;
     public final boolean isHighlighted;
 
-    public K1_2(long highlightColor, boolean isHighlighted) {
+    public MarkForReviewIcon(long highlightColor, boolean isHighlighted) {
         this.highlightColor = highlightColor;
         this.isHighlighted = isHighlighted;
     }

@@ -10,7 +10,7 @@ import app.audio.JournalViewModel;
  * Result of the camera permission request on the day page. Granted starts the same capture as the
  * Camera button (JournalEntryScreensKt.launchCamera); denied shows the camera-permission snackbar.
  */
-public final class I1_2 implements Z1.c_2 {
+public final class CameraPermissionResult implements Z1.c_2 {
     public final p2.c_2 scope;
     public final JournalViewModel viewModel;
     public final Context context;
@@ -18,7 +18,7 @@ public final class I1_2 implements Z1.c_2 {
     public final K.d0_2 pendingCaptureFile;
     public final R4 snackbarHostState;
 
-    public I1_2(p2.c_2 scope, JournalViewModel viewModel, Context context, c.i_2 takePhotoLauncher, K.d0_2 pendingCaptureFile, R4 snackbarHostState) {
+    public CameraPermissionResult(p2.c_2 scope, JournalViewModel viewModel, Context context, c.i_2 takePhotoLauncher, K.d0_2 pendingCaptureFile, R4 snackbarHostState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
