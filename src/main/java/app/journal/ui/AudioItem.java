@@ -5,21 +5,21 @@ import app.data.access.DayAudio;
 public final class AudioItem implements JournalItem {
     public final DayAudio audio;
     public final String key;
-    public final long stableId;
+    public final long sortTime;
 
     /**
-     * key comes from id, but getId returns createdAt. Two audios created at the same moment share
-     * an id while keeping distinct keys.
+     * key comes from id, but the sort time is createdAt. Two audios created at the same moment share
+     * a sort time while keeping distinct keys.
      */
     public AudioItem(DayAudio dayAudio) {
         this.audio = dayAudio;
         this.key = "audio-" + dayAudio.id;
-        this.stableId = dayAudio.createdAt;
+        this.sortTime = dayAudio.createdAt;
     }
 
     @Override
-    public final long getId() {
-        return this.stableId;
+    public final long getSortTime() {
+        return this.sortTime;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DateComparator implements Comparator {
             case 5:
                 return a.a_2.s(((DayReminder) obj).triggerAt, ((DayReminder) obj2).triggerAt);
             case 6:
-                return a.a_2.s(((JournalItem) obj).getId(), ((JournalItem) obj2).getId());
+                return a.a_2.s(((JournalItem) obj).getSortTime(), ((JournalItem) obj2).getSortTime());
             // Any kind above 6 compares DayReminder by triggerAt, the same as kind 5.
             default:
                 return a.a_2.s(((DayReminder) obj).triggerAt, ((DayReminder) obj2).triggerAt);

@@ -5,7 +5,7 @@ package app.journal.ui;
  */
 public interface JournalItem {
 
-    long getId();
+    long getSortTime();
 
     String getKey();
 }

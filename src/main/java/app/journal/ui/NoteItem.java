@@ -3,7 +3,7 @@ package app.journal.ui;
 public final class NoteItem implements JournalItem {
 
     public final String key;
-    public final long noteId;
+    public final long sortTime;
     public final app.data.access.JournalNote note;
 
     public NoteItem(app.data.access.JournalNote journalNote) {
@@ -12,13 +12,13 @@ public final class NoteItem implements JournalItem {
         // Keyed by note id, so the key does not change when the timestamp is zero or changes.
         this.key = "note-" + journalNote.id;
         long j = journalNote.createdAt;
-        // Non-positive timestamps fall back to the note id: timestamp 0 with id 12 gives getId 12.
-        this.noteId = j > 0 ? j : journalNote.id;
+        // Non-positive timestamps fall back to the note id: timestamp 0 with id 12 gives sort time 12.
+        this.sortTime = j > 0 ? j : journalNote.id;
     }
 
     @Override // app.journal.ui.JournalItem
-    public final long getId() {
-        return this.noteId;
+    public final long getSortTime() {
+        return this.sortTime;
     }
 
     @Override // app.journal.ui.JournalItem

@@ -3,7 +3,7 @@ package app.journal.ui;
 public final class PhotoItem implements JournalItem {
 
     public final String key;
-    public final long photoId;
+    public final long sortTime;
     public final app.data.access.JournalPhoto photo;
 
     public PhotoItem(app.data.access.JournalPhoto journalPhoto) {
@@ -12,13 +12,13 @@ public final class PhotoItem implements JournalItem {
         // The "photo-" prefix keeps these keys apart from notes and questions that share the same
         // numeric id.
         this.key = "photo-" + journalPhoto.id;
-        // Unlike notes, the timestamp is used as is, with no fallback: timestamp 0 gives getId 0.
-        this.photoId = journalPhoto.createdAt;
+        // Unlike notes, the timestamp is used as is, with no fallback: timestamp 0 gives sort time 0.
+        this.sortTime = journalPhoto.createdAt;
     }
 
     @Override // app.journal.ui.JournalItem
-    public final long getId() {
-        return this.photoId;
+    public final long getSortTime() {
+        return this.sortTime;
     }
 
     @Override // app.journal.ui.JournalItem

@@ -3,7 +3,7 @@ package app.journal.ui;
 public final class QuestionItem implements JournalItem {
 
     public final String key;
-    public final long questionId;
+    public final long sortTime;
     public final app.data.access.DayQuestion question;
 
     public QuestionItem(app.data.access.DayQuestion dayQuestion) {
@@ -12,14 +12,14 @@ public final class QuestionItem implements JournalItem {
         // Keyed by question id with a "question-" prefix, so it cannot clash with note or photo
         // keys of the same number.
         this.key = "question-" + dayQuestion.id;
-        // The timestamp is taken as is. Two questions with equal timestamps share getId while
+        // The timestamp is taken as is. Two questions with equal timestamps share a sort time while
         // their keys still differ.
-        this.questionId = dayQuestion.createdAt;
+        this.sortTime = dayQuestion.createdAt;
     }
 
     @Override // app.journal.ui.JournalItem
-    public final long getId() {
-        return this.questionId;
+    public final long getSortTime() {
+        return this.sortTime;
     }
 
     @Override // app.journal.ui.JournalItem
