@@ -8,22 +8,22 @@ import kotlin.coroutines.Continuation
 
 suspend fun JournalViewModel.addMeasurement(
     day: LocalDate,
-    metricId: Long,
+    questionId: Long,
     note: String,
     severity: Int,
-    durationMinutes: Int,
-    moodTag: String?,
+    honesty: Int,
+    audioPath: String?,
 ) {
-    // Id 0, note trimmed, severity clamped to 0..10 so 15 is stored as 10, and the current time in
-    // epoch milliseconds.
+    // Id 0, note trimmed, severity and honesty clamped to 0..10 so 15 is stored as 10, and the
+    // current time in epoch milliseconds.
     val answer = Answer(
         0L,
         day.toEpochDay(),
-        metricId,
+        questionId,
         note.trim(),
         severity.coerceIn(0, 10),
-        durationMinutes.coerceIn(0, 10),
-        moodTag,
+        honesty.coerceIn(0, 10),
+        audioPath,
         System.currentTimeMillis(),
     )
     val answerDao = repository.answerDao
@@ -34,12 +34,12 @@ suspend fun JournalViewModel.addMeasurement(
 class InsertMeasurementCoroutine(
     private val viewModel: JournalViewModel,
     private val day: LocalDate,
-    private val metricId: Long,
+    private val questionId: Long,
     private val note: String,
     private val severity: Int,
-    private val durationMinutes: Int,
-    private val moodTag: String?,
+    private val honesty: Int,
+    private val audioPath: String?,
     continuation: Continuation<*>? = null,
 ) : CoroutineBlock() {
-    override suspend fun invoke() = viewModel.addMeasurement(day, metricId, note, severity, durationMinutes, moodTag)
+    override suspend fun invoke() = viewModel.addMeasurement(day, questionId, note, severity, honesty, audioPath)
 }
