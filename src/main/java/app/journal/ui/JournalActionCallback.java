@@ -28,9 +28,9 @@ public final class JournalActionCallback implements Z1.c_2 {
                 LocalDate date = (LocalDate) obj;
                 a2.i_2.e(date, "date");
                 // Epoch day counts days since 1970-01-01; for example 1970-01-11 gives 10. That
-                // count is stored as the person's updated-at value.
-                Long updatedAt = date.toEpochDay();
-                OutreachPerson p = OutreachPerson.copy$default((OutreachPerson) this.target, null, null, updatedAt, 0L, 55);
+                // count is stored as the person's planned day.
+                Long epochDay = date.toEpochDay();
+                OutreachPerson p = OutreachPerson.copy$default((OutreachPerson) this.target, null, null, epochDay, 0L, 55);
                 ((JournalViewModel) this.receiver).savePerson(p);
                 return M1.m_2.a;
             default:
