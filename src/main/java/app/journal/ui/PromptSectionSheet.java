@@ -19,7 +19,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
     public final app.audio.JournalViewModel section;
     public final String sectionId;
     public final ArrayList prompts;
-    public final boolean isEnabled;
+    public final boolean isHidden;
     public final K.d0_2 valueState;
     public final K.d0_2 onRemove;
     public final K.d0_2 onAdd;
@@ -29,7 +29,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
             app.audio.JournalViewModel section,
             String sectionId,
             ArrayList prompts,
-            boolean isEnabled,
+            boolean isHidden,
             K.d0_2 valueState,
             K.d0_2 onRemove,
             K.d0_2 onAdd
@@ -38,7 +38,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
         this.section = section;
         this.sectionId = sectionId;
         this.prompts = prompts;
-        this.isEnabled = isEnabled;
+        this.isHidden = isHidden;
         this.valueState = valueState;
         this.onRemove = onRemove;
         this.onAdd = onAdd;
@@ -134,7 +134,7 @@ public final class PromptSectionSheet implements Z1.f_2 {
                     null, null, comp, 6, 0, 131068);
 
             // Switch composable with callback
-            boolean invertedEnabled = !this.isEnabled;
+            boolean showPrompts = !this.isHidden;
             // Each comp.V(key) is followed by exactly one comp.p(false) once its callback is
             // stored. Keep each pair together when moving code.
             comp.V(1079409995);
@@ -151,8 +151,8 @@ public final class PromptSectionSheet implements Z1.f_2 {
             }
             Z1.c_2 changedCb = (Z1.c_2) saved;
             comp.p(false);
-            // The switch receives !isEnabled, not isEnabled.
-            androidx.compose.material3.a_2.a(invertedEnabled, changedCb, null, null, false, null, null, comp, 0);
+            // The switch is on while the section's prompts are shown.
+            androidx.compose.material3.a_2.a(showPrompts, changedCb, null, null, false, null, null, comp, 0);
             // This closes the row opened by the comp.Z() above.
             comp.p(true);
 
