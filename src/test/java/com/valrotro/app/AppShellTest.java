@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: the tabs switch screens; J16: a calendar day opens on the Day tab; J4: a notification's open_review
- * request opens the Day tab on its day.
+ * The tabs switch screens; a calendar day opens on the Day tab; a notification's open_review request
+ * opens the Day tab on its day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the start seeds the question bank and the prompt hints once; the repository round-trips. */
+/** The start seeds the question bank and the prompt hints once; the repository round-trips. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartSeedingTest {
     private val app get() = RuntimeEnvironment.getApplication() as ValroTroApp

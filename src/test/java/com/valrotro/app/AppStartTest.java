@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the app boots as the launcher does: the manifest's Application, then MainActivity composing its tabs. */
+/** The app boots as the launcher does: the manifest's Application, then MainActivity composing its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Audio notes and on-device dictation: J62, J63, J65, J66, J67 (without a transcription key). */
+/** Audio notes and on-device dictation (without a transcription key). */
 @RunWith(RobolectricTestRunner::class)
 class AudioTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))

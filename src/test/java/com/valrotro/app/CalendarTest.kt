@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Calendar tab: J17–J28 and J105, driven through the screen from MainActivity. */
+/** The Calendar tab, driven through the screen from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Day tab: J36–J49. */
+/** The Day tab. */
 @RunWith(RobolectricTestRunner::class)
 class DayTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Goals tab and goal detail: J68 list, J69 create, J70 detail, J71 edit, J72 delete, J73 legacy set-up,
- * J74 weekly check-in, J75 history and earlier daily scores, J76 done / restart, J77 steps from the top bar.
+ * Goals tab and goal detail: list, create, detail, edit, delete, legacy set-up, weekly check-in, history
+ * and earlier daily scores, done / restart, steps from the top bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest {
@@ -225,7 +225,7 @@ public class GoalsTest {
         await("TopAppBar [Run 5k]");
         until("goal edited", () -> "CONSISTENCY".equals(goal(1).progressType));
 
-        // J77: the top bar's edit action opens the same sheet
+        // the top bar's edit action opens the same sheet
         session.driver.click("Edit goal");
         await("Button [Save goal]");
         session.driver.dismiss(null);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Outreach tab, J29–J35: the month grid, its months, a day's dialog, and adding, editing, removing, scheduling people. */
+/** The Outreach tab: the month grid, its months, a day's dialog, and adding, editing, removing, scheduling people. */
 @RunWith(RobolectricTestRunner.class)
 public class OutreachTest {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Day page's photos: J56–J59. */
+/** The Day page's photos. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
     private val log = ByteArrayOutputStream()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5–J14: reminder alarms, the notifications they show, their actions and taps, and re-arming. */
+/** Reminder alarms, the notifications they show, their actions and taps, and re-arming. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -99,7 +99,7 @@ class RemindersTest {
     }
 
     @Test
-    fun dailyReviewSlotShowsTheReviewAndArmsTheNextSlot() { // J5
+    fun dailyReviewSlotShowsTheReviewAndArmsTheNextSlot() {
         start()
         session.broadcast("com.valrotro.app.ACTION_REVIEW_MORNING")
         // the one default time, 20:00, stands in for the missing morning slot
@@ -110,7 +110,7 @@ class RemindersTest {
     }
 
     @Test
-    fun dailyMarkedCheckNotifiesOnlyWhenTodayIsMarked() { // J6
+    fun dailyMarkedCheckNotifiesOnlyWhenTodayIsMarked() {
         start()
         val today = LocalDate.now()
         session.broadcast("com.valrotro.app.ACTION_DAILY_MARKED")
@@ -125,7 +125,7 @@ class RemindersTest {
     }
 
     @Test
-    fun singleMarkedDayShowsItsReviewWithActions() { // J7
+    fun singleMarkedDayShowsItsReviewWithActions() {
         start()
         session.broadcast("com.valrotro.app.ACTION_SINGLE_MARKED com.valrotro.app.EXTRA_DATE_EPOCH_DAY=0")
         val n = showMarked(day)
@@ -136,7 +136,7 @@ class RemindersTest {
     }
 
     @Test
-    fun snoozeOneHourStoresAReminderAndArmsIt() { // J8
+    fun snoozeOneHourStoresAReminderAndArmsIt() {
         start()
         val before = System.currentTimeMillis()
         val reminder = snooze("Snooze 1 hour")
@@ -145,7 +145,7 @@ class RemindersTest {
     }
 
     @Test
-    fun snoozeTomorrowStoresAReminderADayLater() { // J9
+    fun snoozeTomorrowStoresAReminderADayLater() {
         start()
         val before = System.currentTimeMillis()
         val reminder = snooze("Snooze tomorrow")
@@ -154,7 +154,7 @@ class RemindersTest {
     }
 
     @Test
-    fun tappingANotificationOpensItsDayOnTheDayTab() { // J10
+    fun tappingANotificationOpensItsDayOnTheDayTab() {
         start()
         showMarked(day)
         session.tap(indexOf(markedTitle(day)), "Open")
@@ -171,7 +171,7 @@ class RemindersTest {
     }
 
     @Test
-    fun dailyReminderAlarmShowsTheReviewOnlyWithPermissionAndReArms() { // J11
+    fun dailyReminderAlarmShowsTheReviewOnlyWithPermissionAndReArms() {
         start(grant = false)
         fire("com.valrotro.app.ACTION_DAILY_REMIND")
         await("the re-armed alarm") { alarms("com.valrotro.app.ACTION_DAILY_REMIND").isNotEmpty() }
@@ -185,7 +185,7 @@ class RemindersTest {
     }
 
     @Test
-    fun dayReminderAlarmShowsTheDayAgainAndDropsTheReminder() { // J12
+    fun dayReminderAlarmShowsTheDayAgainAndDropsTheReminder() {
         start()
         val reminder = snooze("Snooze 1 hour")
         fire("com.valrotro.app.ACTION_DAY_REMINDER")
@@ -195,7 +195,7 @@ class RemindersTest {
     }
 
     @Test
-    fun bootBroadcastReArmsTheAlarms() { // J13
+    fun bootBroadcastReArmsTheAlarms() {
         start()
         (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancelAll()
         assertTrue(session.scheduledAlarms().isEmpty())
@@ -204,7 +204,7 @@ class RemindersTest {
     }
 
     @Test
-    fun reArmingFollowsTheReminderSwitchAndKeepsFutureDayReminders() { // J14
+    fun reArmingFollowsTheReminderSwitchAndKeepsFutureDayReminders() {
         start()
         snooze("Snooze tomorrow")
         session.driver.click("Settings")

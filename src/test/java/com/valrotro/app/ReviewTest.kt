@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Day tab's review page: J50–J55, J60, J61 (the photo jobs J56–J59 are elsewhere). */
+/** The Day tab's review page. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))

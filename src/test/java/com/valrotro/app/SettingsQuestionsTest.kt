@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** J92–J99: the Settings tab's voice key, offline dictation, daily questions and question bank. */
+/** The Settings tab's voice key, offline dictation, daily questions and question bank. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsQuestionsTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -61,7 +61,7 @@ class SettingsQuestionsTest {
     }
 
     @Test
-    fun groqKeyIsSavedTrimmedAndCleared() { // J92, J93
+    fun groqKeyIsSavedTrimmedAndCleared() {
         openSettings()
         driver.type("Groq API key", "  gsk_abc123  ")
         driver.click("Save key")
@@ -71,7 +71,7 @@ class SettingsQuestionsTest {
     }
 
     @Test
-    fun offlineFallbackAndHarderQuestionsSwitches() { // J94, J96
+    fun offlineFallbackAndHarderQuestionsSwitches() {
         openSettings()
         assertEquals("Switch (checked)", besides("Offline fallback (on-device)"))
         driver.toggle("Offline fallback (on-device)")
@@ -83,7 +83,7 @@ class SettingsQuestionsTest {
     }
 
     @Test
-    fun questionsPerDaySlider() { // J95
+    fun questionsPerDaySlider() {
         openSettings()
         driver.find("1.0..5.0 steps 3").onValueChange.accept(4.6f)
         session.idle()
@@ -94,7 +94,7 @@ class SettingsQuestionsTest {
     }
 
     @Test
-    fun customQuestionsAreAddedCountedAndDeleted() { // J97, J98, J99
+    fun customQuestionsAreAddedCountedAndDeleted() {
         openSettings()
         settle { screen.contains("31 built-in · 0 custom") } // once the start has seeded the bank
         val before = custom().size
@@ -119,7 +119,7 @@ class SettingsQuestionsTest {
     }
 
     @Test
-    fun wholeQuestionSetIsSavedAndReplacedById() { // J100
+    fun wholeQuestionSetIsSavedAndReplacedById() {
         openSettings()
         settle { screen.contains("31 built-in · 0 custom") }
         val vm = (session.controller.get() as MainActivity).viewModelStore

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.util.ReflectionHelpers
 import reminder.ReminderAlarms
 
-/** J78–J91: the Settings tab's daily reminders, exact alarms, writing prompts and marked-day reminders. */
+/** The Settings tab's daily reminders, exact alarms, writing prompts and marked-day reminders. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -76,7 +76,7 @@ class SettingsTest {
         .filter { it.action == "com.valrotro.app.ACTION_DAILY_REMIND" }.map { it.getIntExtra("daily_minutes", -1) }
 
     @Test
-    fun dailyReminderSwitchAsksForNotificationsBeforeTurningOn() { // J78
+    fun dailyReminderSwitchAsksForNotificationsBeforeTurningOn() {
         session.start(null)
         answerPermission(false) // the start's own request
         driver.click("Settings")
@@ -94,7 +94,7 @@ class SettingsTest {
     }
 
     @Test
-    fun reminderTimesChangeAddAndRemove() { // J79, J80, J81
+    fun reminderTimesChangeAddAndRemove() {
         openSettings()
         assertFalse(screen.contains("Remove time")) // the last time cannot be removed
         driver.click("8:00 PM")
@@ -116,7 +116,7 @@ class SettingsTest {
     }
 
     @Test
-    fun allowExactRemindersOpensTheSystemPage() { // J82
+    fun allowExactRemindersOpensTheSystemPage() {
         openSettings()
         driver.click("Allow exact reminders")
         val started = shadowOf(session.app).nextStartedActivity
@@ -130,7 +130,7 @@ class SettingsTest {
     }
 
     @Test
-    fun writingPromptsSwitch() { // J83
+    fun writingPromptsSwitch() {
         openSettings()
         driver.toggle("Show prompt hints")
         settle { !prefs().writingPromptsEnabled }
@@ -139,7 +139,7 @@ class SettingsTest {
     }
 
     @Test
-    fun promptSectionShowsAndHidesItsPrompts() { // J84, J85
+    fun promptSectionShowsAndHidesItsPrompts() {
         openSettings()
         driver.click("General note")
         settle { screen.contains("Writing prompts · General note") && screen.contains("What mattered most today?") }
@@ -155,7 +155,7 @@ class SettingsTest {
     }
 
     @Test
-    fun promptsAreAddedEditedMovedDeletedAndReset() { // J86, J87, J88, J89, J90
+    fun promptsAreAddedEditedMovedDeletedAndReset() {
         openSettings()
         driver.click("General note")
         val defaults = ReflectionPrompts.promptsFor("GENERAL_NOTE").map { it as String }
@@ -184,7 +184,7 @@ class SettingsTest {
     }
 
     @Test
-    fun markedDayRemindersListAndCancel() { // J91
+    fun markedDayRemindersListAndCancel() {
         val day = LocalDate.now().plusDays(2)
         val at = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         openSettings()

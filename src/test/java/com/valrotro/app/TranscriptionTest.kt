@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** J64 and J67 (Groq): audio notes and dictation transcribed by the local transcription server (sox + pocketsphinx). */
+/** Audio notes and dictation transcribed by the local transcription server (sox + pocketsphinx). */
 @RunWith(RobolectricTestRunner::class)
 class TranscriptionTest {
     private val session = AppSession(PrintStream(ByteArrayOutputStream(), true))
@@ -59,7 +59,7 @@ class TranscriptionTest {
         return wav
     }
 
-    /** Saves the key through the Settings tab (J92). */
+    /** Saves the key through the Settings tab. */
     private fun saveKey(key: String) {
         driver.click("Settings")
         driver.type("Groq API key", key)
@@ -83,7 +83,7 @@ class TranscriptionTest {
     }
 
     @Test
-    fun audioNoteIsTranscribedShownAndStored() { // J64
+    fun audioNoteIsTranscribedShownAndStored() {
         dayWithAudio("gsk_local", spoken("today I learned to be patient"))
         driver.click("Transcribe")
         settle { transcripts() == listOf("today i learned to be patient") }
@@ -97,7 +97,7 @@ class TranscriptionTest {
     }
 
     @Test
-    fun missingKeyMissingFileAndUnreadableAudioShowTheirMessages() { // J64
+    fun missingKeyMissingFileAndUnreadableAudioShowTheirMessages() {
         dayWithAudio("", spoken("hello"))
         driver.click("Transcribe")
         snackbar("Add a Groq API key in Settings to transcribe audio.")
@@ -114,7 +114,7 @@ class TranscriptionTest {
     }
 
     @Test
-    fun dictationGoesThroughTheTranscriberIntoTheAnswer() { // J67 (Groq)
+    fun dictationGoesThroughTheTranscriberIntoTheAnswer() {
         session.start(null)
         session.grant("android.permission.RECORD_AUDIO")
         session.grant("android.permission.POST_NOTIFICATIONS")
