@@ -82,7 +82,7 @@ class ReviewTest {
         driver.click("Previous day") // the drafts are dropped; the page reads the stored day
         driver.click("Next day")
         driver.click("Mindset")
-        has("TextField [What are you grateful for today?] = Rain")
+        settle { screen.contains("TextField [What are you grateful for today?] = Rain") } // the stored day reaches the page through its flow
         has("TextField [What did you learn?] = Patience")
         has("Text \"6/10\"")
         driver.click("Mindset") // the section folds again
@@ -105,7 +105,7 @@ class ReviewTest {
         assertEquals(listOf("|||null||8"), mindset(today))
         driver.click("Previous day")
         driver.click("Next day")
-        has("Text \"8/10\"")
+        settle { screen.contains("Text \"8/10\"") }
         driver.click("Mindset")
         assertEquals("Text \"Not set\"", session.besides("Did you follow the plan?"))
     }
@@ -124,7 +124,7 @@ class ReviewTest {
         click("Next day", (sunday.toEpochDay() - today.toEpochDay()).toInt())
         driver.click("Weekly reflection")
         has("Text \"This week\"")
-        has("1 of 7 days written. Average plan score: 6.0/10. Average connection to God: 8.0/10.")
+        settle { screen.contains("1 of 7 days written. Average plan score: 6.0/10. Average connection to God: 8.0/10.") }
         driver.type("What will you carry into next week?", " Less hurry ")
         driver.click("Save review")
         settle { mindset(sunday).firstOrNull()?.contains("Less hurry") == true }
@@ -153,7 +153,7 @@ class ReviewTest {
         has("TextField [Biggest mistake] = \n")
         driver.click("Jump to today")
         driver.click("Monthly reflection")
-        has("Text \"Saved\"") // complete: folded until Edit
+        settle { screen.contains("Text \"Saved\"") } // complete: folded until Edit
         assertFalse(screen.contains("TextField [Biggest mistake]"))
         driver.click("Edit")
         has("TextField [Biggest mistake] = Rushing")
