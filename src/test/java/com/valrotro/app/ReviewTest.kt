@@ -63,7 +63,8 @@ class ReviewTest {
 
     private fun click(text: String, times: Int) = repeat(times) { driver.click(text) }
 
-    private fun has(text: String) = assertTrue(screen, screen.contains(text))
+    /** The stored day reaches the page through its flow, so a check waits for the text to show. */
+    private fun has(text: String) = settle { screen.contains(text) }
 
     @Test
     fun j50_j55_mindsetAndGeneralNoteAreSavedByTheReviewAndShownAgain() {
@@ -82,7 +83,7 @@ class ReviewTest {
         driver.click("Previous day") // the drafts are dropped; the page reads the stored day
         driver.click("Next day")
         driver.click("Mindset")
-        settle { screen.contains("TextField [What are you grateful for today?] = Rain") } // the stored day reaches the page through its flow
+        has("TextField [What are you grateful for today?] = Rain")
         has("TextField [What did you learn?] = Patience")
         has("Text \"6/10\"")
         driver.click("Mindset") // the section folds again
@@ -105,7 +106,7 @@ class ReviewTest {
         assertEquals(listOf("|||null||8"), mindset(today))
         driver.click("Previous day")
         driver.click("Next day")
-        settle { screen.contains("Text \"8/10\"") }
+        has("Text \"8/10\"")
         driver.click("Mindset")
         assertEquals("Text \"Not set\"", session.besides("Did you follow the plan?"))
     }
@@ -124,7 +125,7 @@ class ReviewTest {
         click("Next day", (sunday.toEpochDay() - today.toEpochDay()).toInt())
         driver.click("Weekly reflection")
         has("Text \"This week\"")
-        settle { screen.contains("1 of 7 days written. Average plan score: 6.0/10. Average connection to God: 8.0/10.") }
+        has("1 of 7 days written. Average plan score: 6.0/10. Average connection to God: 8.0/10.")
         driver.type("What will you carry into next week?", " Less hurry ")
         driver.click("Save review")
         settle { mindset(sunday).firstOrNull()?.contains("Less hurry") == true }
@@ -153,7 +154,7 @@ class ReviewTest {
         has("TextField [Biggest mistake] = \n")
         driver.click("Jump to today")
         driver.click("Monthly reflection")
-        settle { screen.contains("Text \"Saved\"") } // complete: folded until Edit
+        has("Text \"Saved\"") // complete: folded until Edit
         assertFalse(screen.contains("TextField [Biggest mistake]"))
         driver.click("Edit")
         has("TextField [Biggest mistake] = Rushing")
